@@ -1,0 +1,86 @@
+package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra;
+
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class StorageUtils {
+    public static List<DiskPartitionInfo> getAllDiskPartitionsInfo() {
+        List<DiskPartitionInfo> partitionsInfoList = new ArrayList<>();
+
+        // Get root directory of each disk partition
+        File[] roots = File.listRoots();
+
+        for (File root : roots) {
+            // Get root directory
+            String rootPath = root.getAbsolutePath();
+
+            // Skip the external storage directory
+            if (rootPath.equals(Environment.getExternalStorageDirectory().getAbsolutePath())) {
+                continue;
+            }
+
+            // Get total size of the partition
+            long totalSize = getTotalSize(root);
+
+            // Get available size of the partition
+            long availableSize = getAvailableSize(root);
+
+            // Add the partition info to the list
+            partitionsInfoList.add(new DiskPartitionInfo(rootPath, availableSize, totalSize));
+        }
+
+        return partitionsInfoList;
+    }
+
+    private static long getTotalSize(File directory) {
+        long size = 0;
+        try {
+            StatFs stat = new StatFs(directory.getPath());
+            long bytesAvailable = stat.getBlockSizeLong() * stat.getBlockCountLong();
+            size = bytesAvailable;
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
+        return size;
+    }
+
+    private static long getAvailableSize(File directory) {
+        long size = 0;
+        try {
+            StatFs stat = new StatFs(directory.getPath());
+            long bytesAvailable = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
+            size = bytesAvailable;
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
+        return size;
+    }
+
+    public static class DiskPartitionInfo {
+        private String path;
+        private long availableSize;
+        private long totalSize;
+
+        public DiskPartitionInfo(String path, long availableSize, long totalSize) {
+            this.path = path;
+            this.availableSize = availableSize;
+            this.totalSize = totalSize;
+        }
+
+        public String getPath() {
+            return path;
+        }
+
+        public long getAvailableSize() {
+            return availableSize;
+        }
+
+        public long getTotalSize() {
+            return totalSize;
+        }
+    }
+}
