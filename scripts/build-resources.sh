@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Builds the app's resources with aapt2 (run by Maven at generate-sources):
-# unpacks each aar's classes into target/classes, compiles and links src/main/res
+# unpacks each aar's classes into target/classes (the tests' own into target/test-classes), compiles and links src/main/res
 # with the aars' res/, pins the ids of the committed R classes, and writes
 # Robolectric's test_config.properties.
 set -euo pipefail
@@ -16,6 +16,12 @@ for aar in "$AARS"/*.aar; do
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         aapt2 compile --dir "$dir/res" -o "$OUT/$(basename "$dir").zip"
         args+=(-R "$OUT/$(basename "$dir").zip")
+    fi
+done
+# Aars that only the tests use (Robolectric's androidx.test) give their classes to the tests.
+for aar in $T/test-aars/*.aar; do
+    if [ ! -f "$AARS/$(basename "$aar")" ]; then
+        unzip -qo -p "$aar" classes.jar > $T/test.jar && unzip -qo $T/test.jar -d $T/test-classes
     fi
 done
 aapt2 compile --dir src/main/res -o "$OUT/app.zip"
