@@ -854,7 +854,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append(getResources().getString(R.string.barcode) + getResources().getString(R.string.cam3)).append(cameraId);
+                builder.append(getResources().getString(R.string.cam3)).append(cameraId);
             }
 
             // Remove the last ", " if exists

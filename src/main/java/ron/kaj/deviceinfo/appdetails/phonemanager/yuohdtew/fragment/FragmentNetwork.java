@@ -242,7 +242,7 @@ public class FragmentNetwork extends Fragment {
         binding.tvDns1.setText("" + Formatter.formatIpAddress(wifiManager.getDhcpInfo().dns1));
         binding.tvDns2.setText("" + Formatter.formatIpAddress(wifiManager.getDhcpInfo().dns2));
         binding.tvIP.setText("" + Formatter.formatIpAddress(wifiManager.getDhcpInfo().ipAddress));
-        binding.tvDhcp.setText("" + Formatter.formatIpAddress(wifiManager.getDhcpInfo().dns1));
+        binding.tvDhcp.setText("" + Formatter.formatIpAddress(wifiManager.getDhcpInfo().serverAddress));
         binding.tvGateway.setText("" + Formatter.formatIpAddress(wifiManager.getDhcpInfo().gateway));
         binding.tvLinkSpeed.setText(getWifiLinkSpeed() + " Mbps");
         binding.tvFrequency.setText(getWifiFrequency() + " MHz");

@@ -238,7 +238,7 @@ public class FragmentSystem extends Fragment {
             binding.tvVendor.setText("" + vendor);
             binding.tvDescription.setText("" + description);
             binding.tvAlgorithm.setText("" + algorithms);
-            binding.tvSecurityLevel.setText("" + securityLevel);
+            binding.tvSequrityLevel.setText("" + securityLevel);
             binding.tvSystemId.setText("" + systemId);
             binding.tvHdcpLevel.setText("" + hdcpLevel);
             binding.tvMaxHdcpLevel.setText("" + maxHdcpLevel);
@@ -386,6 +386,7 @@ public class FragmentSystem extends Fragment {
             process = Runtime.getRuntime().exec("su");
             process.getOutputStream().write((command + "\n").getBytes());
             process.getOutputStream().write("exit\n".getBytes());
+            process.getOutputStream().close();
             process.waitFor();
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
