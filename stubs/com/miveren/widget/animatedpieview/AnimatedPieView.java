@@ -1,0 +1,91 @@
+// Stand-in for the AnimatedPieView library (not served by the registries): draws one slice per
+// SimplePieInfo from the config's start angle, with its label when drawText is set, and start()
+// sweeps the slices in over the configured duration.
+package com.miveren.widget.animatedpieview;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.miveren.widget.animatedpieview.data.SimplePieInfo;
+import com.miveren.widget.animatedpieview.utils.ToolUtil;
+
+public class AnimatedPieView extends View {
+    private final Paint slicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF oval = new RectF();
+    private AnimatedPieViewConfig config = new AnimatedPieViewConfig();
+    private float shown = 1;
+
+    public AnimatedPieView(Context context) {
+        this(context, null);
+    }
+
+    public AnimatedPieView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AnimatedPieView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        textPaint.setColor(Color.BLACK);
+    }
+
+    public void applyConfig(AnimatedPieViewConfig config) {
+        this.config = config;
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, config.textSize, getResources().getDisplayMetrics()));
+        postInvalidate();
+    }
+
+    public void start() {
+        ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
+        animator.setDuration(config.duration);
+        animator.addUpdateListener(animation -> {
+            shown = (float) animation.getAnimatedValue();
+            invalidate();
+        });
+        animator.start();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (ToolUtil.isListEmpty(config.data)) {
+            return;
+        }
+        double total = 0;
+        float labelSpace = 0;
+        for (SimplePieInfo info : config.data) {
+            total += info.getValue();
+            if (config.drawText && info.getDesc() != null) {
+                labelSpace = Math.max(labelSpace, textPaint.measureText(info.getDesc()) + textPaint.getTextSize());
+            }
+        }
+        float radius = Math.min(getWidth(), getHeight()) / 2f - labelSpace;
+        if (total <= 0 || radius <= 0) {
+            return;
+        }
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
+        float angle = config.startAngle;
+        for (SimplePieInfo info : config.data) {
+            float sweep = (float) (info.getValue() / total * 360) * shown;
+            slicePaint.setColor(info.getColor());
+            canvas.drawArc(oval, angle, sweep, true, slicePaint);
+            if (config.drawText && info.getDesc() != null) {
+                double middle = Math.toRadians(angle + sweep / 2);
+                float distance = radius + textPaint.getTextSize() / 2;
+                textPaint.setTextAlign(Math.cos(middle) >= 0 ? Paint.Align.LEFT : Paint.Align.RIGHT);
+                canvas.drawText(info.getDesc(), cx + (float) (Math.cos(middle) * distance),
+                        cy + (float) (Math.sin(middle) * distance), textPaint);
+            }
+            angle += sweep;
+        }
+    }
+}
