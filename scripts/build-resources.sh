@@ -34,7 +34,7 @@ find src/main/java -name R.java -exec awk -v app=$APP '
 extra=$(IFS=:; echo "${packages[*]}")
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
     --auto-add-overlay --extra-packages "$extra" --stable-ids "$OUT/stable-ids.txt" \
-    --java "$GEN" -o $T/resources.ap_ "${args[@]}" -R "$OUT/app.zip"
+    -A src/main/assets --java "$GEN" -o $T/resources.ap_ "${args[@]}" -R "$OUT/app.zip"
 # The committed R classes are the ones that compile.
 find src/main/java -name R.java | while read -r r; do rm -f "$GEN/${r#src/main/java/}"; done
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -23,13 +23,16 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 
 /**
- * Starts the app in its host, as a user would: `mvn test -Dtest=AppStart [-Dactivity=NAME]`.
+ * Starts the app in its host, as a user would: `mvn test -Dtest=AppStart [-Dactivity=NAME] [-Dtaps=ID,ID...]`.
  * Launches the named activity of the app's activity package (ActivitySplash when none is named),
  * lets its looper run, answers Allow to its permission requests, prints the texts that it shows,
- * writes a PNG of it under target/screens/, and follows the next activity that it starts.
+ * writes a PNG of it under target/screens/, and follows the next activity that it starts. A screen
+ * that starts none is tapped on the next view of the taps list, by its id's name, if it shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,27 +42,45 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "ActivitySplash");
+        Deque<String> taps = new ArrayDeque<>(Arrays.asList(System.getProperty("taps", "").split(",")));
+        taps.remove("");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName(getClass().getPackage().getName() + ".activity." + name));
         File screens = new File("target/screens");
         screens.mkdirs();
         for (int step = 1; intent != null && step <= 8; step++) {
+            if (intent.getComponent() == null) {
+                System.out.println("== Leaves the app: " + intent);
+                break;
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             ShadowActivity shadow = shadowOf(activity);
             Intent next = null;
-            for (int tick = 0; tick < 40 && next == null; tick++) {
-                allowPermissions(activity, shadow);
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-                next = shadow.getNextStartedActivity();
-            }
-            System.out.println("== Screen " + step + ": " + type.getSimpleName());
             View root = activity.getWindow().getDecorView();
-            printTexts(root);
-            File png = new File(screens, step + "-" + type.getSimpleName() + ".png");
-            writePng(root, png);
-            System.out.println("   picture: " + png.getPath());
+            for (int shot = 1; next == null; shot++) {
+                for (int tick = 0; tick < 40 && next == null; tick++) {
+                    allowPermissions(activity, shadow);
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                    next = shadow.getNextStartedActivity();
+                    if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                        next = null; // answered by allowPermissions
+                    }
+                }
+                System.out.println("== Screen " + step + "." + shot + ": " + type.getSimpleName());
+                printTexts(root);
+                File png = new File(screens, step + "." + shot + "-" + type.getSimpleName() + ".png");
+                writePng(root, png);
+                System.out.println("   picture: " + png.getPath());
+                int tap = taps.isEmpty() ? 0 : activity.getResources().getIdentifier(taps.peek(), "id", activity.getPackageName());
+                View target = tap == 0 ? null : root.findViewById(tap);
+                if (next != null || target == null) {
+                    break;
+                }
+                System.out.println("   tap: " + taps.pop());
+                target.performClick();
+            }
             intent = next;
         }
     }
