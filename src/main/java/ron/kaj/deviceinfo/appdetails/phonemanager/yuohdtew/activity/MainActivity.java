@@ -147,9 +147,6 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
             binding.progress.setVisibility(View.GONE);
             process();
         }
-
-
-        binding.progress.setVisibility(View.VISIBLE);
     }
 
     private boolean checkPermissions() {
@@ -195,6 +192,12 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
         arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.storage), false));
         arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.battery), false));
         arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.display), false));
+        arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.camera), false));
+        arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.sensors), false));
+        if (files != null) {
+            arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.temprature), false));
+        }
+        arr_option.add(new ActivityMainRvModel("" + getResources().getString(R.string.test), false));
         binding.rvOptions.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
 
         adapter = new ActivityMainRvAdapter(this, arr_option, this);

@@ -46,7 +46,7 @@ public class ActivityLanguageRvAdapter extends RecyclerView.Adapter<ActivityLang
         holder.ivSelect.setImageResource(R.drawable.select);
         holder.tvLanName.setText(filteredList.get(position).lan_name+" ("+filteredList.get(position).lan_name2+")");
 
-        if (arr.get(position).select){
+        if (arr.get(indexInAll(position)).select){
             holder.ivSelect.setVisibility(View.VISIBLE);
             holder.ivUnSelect.setVisibility(View.INVISIBLE);
 
@@ -58,16 +58,17 @@ public class ActivityLanguageRvAdapter extends RecyclerView.Adapter<ActivityLang
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int index = indexInAll(position);
                 unselect_all();
-                arr.set(position,new ActivityLanguageRvModel(
-                        arr.get(position).lan_code,
-                        arr.get(position).lan_name,
-                        arr.get(position).lan_name2,
+                arr.set(index,new ActivityLanguageRvModel(
+                        arr.get(index).lan_code,
+                        arr.get(index).lan_name,
+                        arr.get(index).lan_name2,
                         true,
-                        arr.get(position).lan_img,
-                        arr.get(position).lan_img2));
+                        arr.get(index).lan_img,
+                        arr.get(index).lan_img2));
 
-                click.click(position);
+                click.click(index);
             }
         });
 
@@ -126,6 +127,15 @@ public class ActivityLanguageRvAdapter extends RecyclerView.Adapter<ActivityLang
     }
 
 
+
+    // Where the shown item at this position stands in the whole list, which holds the selection.
+    int indexInAll(int position) {
+        int index = 0;
+        while (!arr.get(index).lan_code.equals(filteredList.get(position).lan_code)) {
+            index++;
+        }
+        return index;
+    }
 
     public void filter(String text) {
         filteredList.clear();

@@ -16,8 +16,11 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentDevi
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentDisplay;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentLocation;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentNetwork;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentSensor;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentStorage;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentSystem;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentTemp;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentTests;
 
 public class ViewPager_main_adapter extends FragmentPagerAdapter {
 
@@ -58,6 +61,12 @@ public class ViewPager_main_adapter extends FragmentPagerAdapter {
                 return new FragmentDisplay();
             }else if (i == 10) {
                 return new FragmentCamera();
+            }else if (i == 11) {
+                return new FragmentSensor();
+            }else if (i == 12) {
+                return new FragmentTemp();
+            }else if (i == 13) {
+                return new FragmentTests();
             }
 
 
@@ -85,6 +94,10 @@ public class ViewPager_main_adapter extends FragmentPagerAdapter {
                 return new FragmentDisplay();
             }else if (i == 10) {
                 return new FragmentCamera();
+            }else if (i == 11) {
+                return new FragmentSensor();
+            }else if (i == 12) {
+                return new FragmentTests();
             }
 
         }
@@ -98,10 +111,10 @@ public class ViewPager_main_adapter extends FragmentPagerAdapter {
 
         if (hasTemparature) {
 
-            return 12;
+            return 14;
         }else {
 
-            return 11;
+            return 13;
         }
     }
 

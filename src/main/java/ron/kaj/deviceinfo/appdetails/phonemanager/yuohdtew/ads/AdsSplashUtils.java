@@ -59,13 +59,13 @@ public class AdsSplashUtils {
         AdsVariable.fullscreen_preload = sharedPreferences.getString("fullscreen_preload", "11");
         AdsVariable.full_Splash_Activity = sharedPreferences.getString("full_Splash_Activity", "11");
         AdsVariable.fullscreen_first_all_button = sharedPreferences.getString("fullscreen_first_all_button", "11");
-        AdsVariable.main_avoid_flag = sharedPreferences.getString("main_avoid_flag", "11");
+        MainActivity.main_avoid_flag = sharedPreferences.getString("main_avoid_flag", "11");
         AdsVariable.banner_sensor = sharedPreferences.getString("banner_sensor", "11");
         AdsVariable.fullscreen_apppre_back = sharedPreferences.getString("fullscreen_apppre_back", "11");
         AdsVariable.native_lang = sharedPreferences.getString("native_lang", "11");
         AdsVariable.banner_intro = sharedPreferences.getString("banner_intro", "11");
         AdsVariable.native_main = sharedPreferences.getString("native_main", "11");
-        AdsVariable.appprecat_back_avoid_flag = sharedPreferences.getString("appprecat_back_avoid_flag", "11");
+        ActivityAppPerCatAnalyze.appprecat_back_avoid_flag = sharedPreferences.getString("appprecat_back_avoid_flag", "11");
         AdsVariable.banner_appanalyzer = sharedPreferences.getString("banner_appanalyzer", "11");
         AdsVariable.APP_VERSION = sharedPreferences.getString("APP_VERSION", "11");
 
@@ -104,6 +104,7 @@ public class AdsSplashUtils {
                         if (!response.isSuccessful()) {
                             Log.d("TAG", "run: 123 !response.isSuccessful()");
                             splashInterface.nextActivity();
+                            return;
                         }
 
                         Headers responseHeaders = response.headers();
@@ -224,12 +225,12 @@ public class AdsSplashUtils {
                         myEdit.putString("native_ad_tag_text", AdsVariable.native_ad_tag_text);
                         myEdit.putString("full_Splash_Activity", AdsVariable.full_Splash_Activity);
                         myEdit.putString("fullscreen_first_all_button", AdsVariable.fullscreen_first_all_button);
-                        myEdit.putString("appprecat_back_avoid_flag", AdsVariable.appprecat_back_avoid_flag);
+                        myEdit.putString("appprecat_back_avoid_flag", ActivityAppPerCatAnalyze.appprecat_back_avoid_flag);
                         myEdit.putString("banner_sensor", AdsVariable.banner_sensor);
                         myEdit.putString("native_lang", AdsVariable.native_lang);
                         myEdit.putString("banner_intro", AdsVariable.banner_intro);
                         myEdit.putString("native_main", AdsVariable.native_main);
-                        myEdit.putString("main_avoid_flag", AdsVariable.main_avoid_flag);
+                        myEdit.putString("main_avoid_flag", MainActivity.main_avoid_flag);
                         myEdit.putString("fullscreen_apppre_back", AdsVariable.fullscreen_apppre_back);
                         myEdit.putString("banner_appanalyzer", AdsVariable.banner_appanalyzer);
                         myEdit.putString("APP_VERSION", AdsVariable.APP_VERSION);

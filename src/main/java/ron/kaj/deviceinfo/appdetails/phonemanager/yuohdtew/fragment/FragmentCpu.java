@@ -91,7 +91,8 @@ public class FragmentCpu extends Fragment {
     }
 
     private String getVulkanVersion() {
-        for (FeatureInfo feature : getContext().getPackageManager().getSystemAvailableFeatures()) {
+        FeatureInfo[] features = getContext().getPackageManager().getSystemAvailableFeatures();
+        for (FeatureInfo feature : features != null ? features : new FeatureInfo[0]) {
             if (PackageManager.FEATURE_VULKAN_HARDWARE_VERSION.equals(feature.name)) {
                 int version = feature.version;
                 return (version >> 22) + "." + ((version >> 12) & 0x3ff) + "." + (version & 0xfff);

@@ -28,6 +28,7 @@ import java.util.Scanner;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity.ActivityDiskPartition;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity.ActivityStorageAnalyze;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity.MainActivity;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsLoadUtil;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsVariable;
@@ -137,6 +138,12 @@ public class FragmentStorage extends Fragment {
         binding.sbSystemStorage.setMin(0);
         binding.sbSystemStorage.setProgress((int) usedDont);
 
+        binding.clInternalStorage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getContext(), ActivityStorageAnalyze.class));
+            }
+        });
         binding.tvDiskPartition.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,0 +1,58 @@
+package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivitySplashTest {
+
+    @Before
+    public void offline() {
+        // Offline, the splash asks no server for its ad configuration.
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        BOOKER_SpManager.initializingSharedPreference(context);
+    }
+
+    private static String nextScreen() {
+        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(true, splash.isFinishing());
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstRunAsksForTheLanguage() {
+        assertEquals(ActivityLanguage.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void withALanguageShowsTheTutorial() {
+        BOOKER_SpManager.setLanguageSelected(true);
+        assertEquals(ActivityTutorial.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void withTheTutorialDoneGoesToTheApp() {
+        BOOKER_SpManager.setLanguageSelected(true);
+        BOOKER_SpManager.setGuideCompleted(true);
+        assertEquals(ActivityFirst.class.getName(), nextScreen());
+    }
+}

@@ -1,0 +1,52 @@
+package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityTutorialTest {
+
+    private static boolean guideDone(ActivityTutorial activity) {
+        BOOKER_SpManager.initializingSharedPreference(activity);
+        return BOOKER_SpManager.getGuideCompleted();
+    }
+
+    @Test
+    public void nextTurnsThePageThenFinishesTheGuide() {
+        ActivityTutorial activity = Robolectric.buildActivity(ActivityTutorial.class).setup().get();
+        TextView next = activity.findViewById(R.id.bNext);
+
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Test your device", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Done", next.getText().toString());
+        assertFalse(guideDone(activity));
+
+        next.performClick();
+        assertTrue(guideDone(activity));
+        assertEquals(ActivityFirst.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void skipFinishesTheGuideAtOnce() {
+        ActivityTutorial activity = Robolectric.buildActivity(ActivityTutorial.class).setup().get();
+
+        activity.findViewById(R.id.bSkip).performClick();
+
+        assertTrue(guideDone(activity));
+        assertEquals(ActivityFirst.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
