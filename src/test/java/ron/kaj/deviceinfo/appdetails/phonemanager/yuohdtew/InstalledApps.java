@@ -2,16 +2,39 @@ package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Installs apps in Robolectric's package manager, as a device has them. */
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity.MainActivity;
+
+/** Installs apps in Robolectric's package manager, as a device has them, and opens the main screen that loads them. */
 public final class InstalledApps {
+    public static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_NETWORK_STATE,
+            Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.BLUETOOTH, Manifest.permission.INTERNET,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Manifest.permission.CAMERA,
+            Manifest.permission.REQUEST_DELETE_PACKAGES, Manifest.permission.USE_FINGERPRINT, Manifest.permission.BLUETOOTH_CONNECT};
+
     private InstalledApps() {
+    }
+
+    /** The main screen, its permissions allowed, once it has loaded this many apps. */
+    public static MainActivity openMainScreen(int apps) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && MainActivity.arr_all_app.size() < apps; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
     }
 
     public static PackageInfo install(String packageName, String label, boolean system, int targetSdk, int minSdk, File apk) {

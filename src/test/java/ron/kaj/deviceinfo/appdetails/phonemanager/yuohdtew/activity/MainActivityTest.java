@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -35,31 +34,15 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment.FragmentTest
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_NETWORK_STATE,
-            Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.BLUETOOTH, Manifest.permission.INTERNET,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Manifest.permission.CAMERA,
-            Manifest.permission.REQUEST_DELETE_PACKAGES, Manifest.permission.USE_FINGERPRINT, Manifest.permission.BLUETOOTH_CONNECT};
-
-    private static MainActivity openGranted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static void waitForApps() throws Exception {
-        for (int i = 0; i < 100 && MainActivity.arr_all_app.size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static MainActivity openGranted() throws Exception {
+        return InstalledApps.openMainScreen(0);
     }
 
     @Test
     public void asksForThePermissionsThenShowsEveryPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-        assertEquals(PERMISSIONS.length, asked.length);
+        assertEquals(InstalledApps.PERMISSIONS.length, asked.length);
         ViewPager pager = activity.findViewById(R.id.vp);
         assertNull(pager.getAdapter());
 
@@ -96,7 +79,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsAndPagesKeepInStep() {
+    public void tabsAndPagesKeepInStep() throws Exception {
         MainActivity activity = openGranted();
         ViewPager pager = activity.findViewById(R.id.vp);
         RecyclerView tabs = activity.findViewById(R.id.rvOptions);
@@ -124,8 +107,7 @@ public class MainActivityTest {
     public void loadsTheInstalledAppsByKind() throws Exception {
         InstalledApps.install("com.example.notes", "Notes", false, 33, 24, new File("target/resources.ap_"));
         InstalledApps.install("com.android.settings", "Settings", true, 35, 35, new File("target/resources.ap_"));
-        openGranted();
-        waitForApps();
+        InstalledApps.openMainScreen(3);
 
         assertTrue(MainActivity.arr_user_app.stream().anyMatch(app -> app.app_package.equals("com.example.notes")));
         assertTrue(MainActivity.arr_system_app.stream().anyMatch(app -> app.app_package.equals("com.android.settings")));
@@ -134,7 +116,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theTopButtonsOpenTheirScreens() {
+    public void theTopButtonsOpenTheirScreens() throws Exception {
         MainActivity activity = openGranted();
 
         activity.findViewById(R.id.ivLanguage).performClick();
@@ -152,7 +134,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backGoesToTheFirstPageThenLeavesOnASecondPressWithinTenSeconds() {
+    public void backGoesToTheFirstPageThenLeavesOnASecondPressWithinTenSeconds() throws Exception {
         MainActivity activity = openGranted();
         ViewPager pager = activity.findViewById(R.id.vp);
         pager.setCurrentItem(3);

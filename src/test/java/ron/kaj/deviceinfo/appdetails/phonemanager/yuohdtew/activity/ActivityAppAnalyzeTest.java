@@ -1,0 +1,93 @@
+package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.InstalledApps;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityAppAnalyzeTest {
+
+    @Before
+    public void installApps() throws Exception {
+        File apk = new File("target/resources.ap_");
+        InstalledApps.install("com.android.vending", "Play Store", true, 34, 29, apk);
+        for (String app : new String[]{"com.example.notes", "com.example.maps", "com.example.calc"}) {
+            InstalledApps.install(app, app, false, 33, 26, apk);
+        }
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        packageManager.setInstallerPackageName("com.example.notes", "com.android.vending");
+        packageManager.setInstallerPackageName("com.example.maps", "com.android.vending");
+        packageManager.setInstallerPackageName("com.example.calc", "com.android.vending");
+        InstalledApps.openMainScreen(5);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void countsTheAppsByCategoryAndKind() {
+        ActivityAppAnalyze activity = Robolectric.buildActivity(ActivityAppAnalyze.class).setup().get();
+
+        assertEquals("5", text(activity, R.id.tvAnalyzeResultTotal));
+        assertEquals("4", text(activity, R.id.tvAnalyzeResultUserApps));
+        assertEquals("1", text(activity, R.id.tvAnalyzeResultSystemApps));
+        assertEquals("API 33", text(activity, R.id.tvTargetSdkItem1Api));
+        assertEquals("Android 13", text(activity, R.id.tvTargetSdkItem1Version));
+        assertEquals("3 items", text(activity, R.id.tvTargetSdkItem1Count));
+        assertEquals("60%", text(activity, R.id.tvTargetSdkItem1Logo));
+        assertEquals("Play Store", text(activity, R.id.tvInstallerItem1Api));
+        assertEquals("com.android.vending", text(activity, R.id.tvInstallerItem1Version));
+        assertEquals("3 items", text(activity, R.id.tvInstallerItem1Count));
+
+        activity.findViewById(R.id.clAnalyzeResultSystemApps).performClick();
+        assertEquals("API 34", text(activity, R.id.tvTargetSdkItem1Api));
+        assertEquals("100%", text(activity, R.id.tvTargetSdkItem1Logo));
+        assertEquals(View.GONE, activity.findViewById(R.id.clTargetSdkItem2).getVisibility());
+
+        activity.findViewById(R.id.tvTargetSdkDetails).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityAppPerCatAnalyze.class.getName(), details.getComponent().getClassName());
+        assertEquals(2, details.getIntExtra("type", -1));
+        assertEquals("target_sdk", details.getStringExtra("cat"));
+    }
+
+    @Test
+    public void aCategoryListsItsGroupsWithTheirShare() throws Exception {
+        Robolectric.buildActivity(ActivityAppAnalyze.class).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityAppPerCatAnalyze.class)
+                .putExtra("type", 1).putExtra("cat", "installer");
+        ActivityAppPerCatAnalyze activity = Robolectric.buildActivity(ActivityAppPerCatAnalyze.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rvAnalyze);
+        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("Play Store", ((TextView) row.itemView.findViewById(R.id.tvAnalyzeName)).getText().toString());
+        assertEquals("3 items (75.0)", ((TextView) row.itemView.findViewById(R.id.tvAnalyzeCount)).getText().toString());
+    }
+}
