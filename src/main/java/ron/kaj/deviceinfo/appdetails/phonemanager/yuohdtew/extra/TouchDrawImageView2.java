@@ -68,6 +68,7 @@ public class TouchDrawImageView2 extends AppCompatImageView {
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
         switch (action) {
+            case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
                 handleActionDown(event);
                 break;
