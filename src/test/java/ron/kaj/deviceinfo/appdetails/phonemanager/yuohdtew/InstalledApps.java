@@ -3,6 +3,9 @@ package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -28,6 +31,8 @@ public final class InstalledApps {
     /** The main screen, its permissions allowed, once it has loaded this many apps. */
     public static MainActivity openMainScreen(int apps) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        // A device always answers with a DhcpInfo, zeroed when there is no lease.
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 100 && MainActivity.arr_all_app.size() < apps; i++) {

@@ -236,16 +236,21 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
 
     @Override
     public void click(int position) {
-        export_apk_package = MainActivity.arr_user_app.get(position).app_package;
-        export_apk_name = MainActivity.arr_user_app.get(position).app_name;
+        export_apk_package = shownApps().get(position).app_package;
+        export_apk_name = shownApps().get(position).app_name;
         openFilePicker();
     }
 
     @Override
     public void click2(int position) {
-        icon_apk_package = MainActivity.arr_user_app.get(position).app_package;
-        icon_apk_name = MainActivity.arr_user_app.get(position).app_name;
+        icon_apk_package = shownApps().get(position).app_package;
+        icon_apk_name = shownApps().get(position).app_name;
         pickDirectory();
+    }
+
+    // The list that the spinner shows, whose row the user picked.
+    private ArrayList<FragmentAppsRvModel> shownApps() {
+        return binding.spAppCat.getSelectedItemPosition() == 1 ? MainActivity.arr_system_app : MainActivity.arr_user_app;
     }
 
     @Override
