@@ -161,14 +161,19 @@ public class AppsAndTestsPagesTest {
         assertTrue(!missing.exists());
     }
 
+    // The tests page, the pager's last, laid out with all its rows.
+    private static RecyclerView testsList(MainActivity activity) {
+        int last = ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp)).getAdapter().getCount() - 1;
+        RecyclerView rows = page(activity, last, FragmentTests.class).requireView().findViewById(R.id.rvTest);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 6000);
+        return rows;
+    }
+
     @Test
     public void theTestsPageOpensEachTest() throws Exception {
         MainActivity activity = InstalledApps.openMainScreen(1);
-        int last = ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp)).getAdapter().getCount() - 1;
-        FragmentTests tests = page(activity, last, FragmentTests.class);
-        RecyclerView rows = tests.requireView().findViewById(R.id.rvTest);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 6000);
+        RecyclerView rows = testsList(activity);
         assertEquals(12, rows.getAdapter().getItemCount());
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -193,11 +198,7 @@ public class AppsAndTestsPagesTest {
         ((ShadowFingerprintManager) Shadow.extract(fingerprints)).setIsHardwareDetected(true);
         ((ShadowFingerprintManager) Shadow.extract(fingerprints)).setDefaultFingerprints(1);
         MainActivity activity = InstalledApps.openMainScreen(1);
-        int last = ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp)).getAdapter().getCount() - 1;
-        FragmentTests tests = page(activity, last, FragmentTests.class);
-        RecyclerView rows = tests.requireView().findViewById(R.id.rvTest);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 6000);
+        RecyclerView rows = testsList(activity);
 
         rows.findViewHolderForAdapterPosition(9).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
