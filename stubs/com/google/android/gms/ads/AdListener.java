@@ -2,10 +2,18 @@
 // told whether a banner or native ad loaded.
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public abstract class AdListener {
     public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    /** No ad comes: the failure is reported on the main thread, as the service would. */
+    void noFill() {
+        new Handler(Looper.getMainLooper()).post(() -> onAdFailedToLoad(new LoadAdError()));
     }
 }
