@@ -99,6 +99,12 @@ public class AppsAndTestsPagesTest {
         InstalledApps.install("com.example.notes", "Notes", false, 33, 24, apk);
         MainActivity activity = InstalledApps.openMainScreen(2);
         FragmentApps apps = appsPage(activity);
+        ((Spinner) apps.requireView().findViewById(R.id.spAppCat)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0", text(apps, R.id.tvAppCount));
+        assertEquals(0, ((RecyclerView) apps.requireView().findViewById(R.id.rvSystemApp)).getAdapter().getItemCount());
+        ((Spinner) apps.requireView().findViewById(R.id.spAppCat)).setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
 
         options(apps, R.id.rvUserApp, "com.example.notes").findViewById(R.id.tvDetails).performClick();
         Intent details = startedBy(activity);
