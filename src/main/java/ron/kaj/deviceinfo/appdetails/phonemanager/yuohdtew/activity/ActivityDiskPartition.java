@@ -93,8 +93,8 @@ public class ActivityDiskPartition extends BaseActivity {
                     double k = Double.parseDouble(parts[5]);
 
 
-                    double totalSpace = getDevicetotalSize(mountPoint) / 1000;
-                    double free = getDeviceSize(mountPoint) / 1000;
+                    double totalSpace = getDevicetotalSize(mountPoint);
+                    double free = getDeviceSize(mountPoint);
 
                     double usedSpace = totalSpace - free;
 

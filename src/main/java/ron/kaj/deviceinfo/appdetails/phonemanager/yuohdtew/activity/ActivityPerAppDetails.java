@@ -144,7 +144,7 @@ public class ActivityPerAppDetails extends BaseActivity {
         String nativeLibraryDir = packageInfo.applicationInfo.nativeLibraryDir;
 
         for (String abi : supportedAbis) {
-            if (abi.equals("arm64-v8a") && nativeLibraryDir.contains("arm64-v8a")) {
+            if (abi.equals("arm64-v8a") && nativeLibraryDir.contains("arm64")) {
                 return true;
             } else if (abi.equals("x86_64") && nativeLibraryDir.contains("x86_64")) {
                 return true;

@@ -497,7 +497,7 @@ public class FragmentCamera extends Fragment {
                     for (int mode : modes) {
                         switch (mode) {
                             case CameraCharacteristics.COLOR_CORRECTION_ABERRATION_MODE_OFF:
-                                builder.append("" + getResources().getString(R.string.off));
+                                builder.append("" + getResources().getString(R.string.off)).append(", ");
                                 break;
                             case CameraCharacteristics.COLOR_CORRECTION_ABERRATION_MODE_FAST:
                                 builder.append("" + getResources().getString(R.string.fst));
@@ -717,7 +717,7 @@ public class FragmentCamera extends Fragment {
                 for (int effect : colorEffects) {
                     switch (effect) {
                         case CameraCharacteristics.CONTROL_EFFECT_MODE_OFF:
-                            builder.append("" + getResources().getString(R.string.off2));
+                            builder.append("" + getResources().getString(R.string.off2)).append(", ");
                             break;
                         case CameraCharacteristics.CONTROL_EFFECT_MODE_MONO:
                             builder.append("" + getResources().getString(R.string.mono));
@@ -883,10 +883,10 @@ public class FragmentCamera extends Fragment {
                             builder.append(getResources().getString(R.string.on2));
                             break;
                         case CameraCharacteristics.CONTROL_VIDEO_STABILIZATION_MODE_OFF:
-                            builder.append(getResources().getString(R.string.off2));
+                            builder.append(getResources().getString(R.string.off2)).append(", ");
                             break;
                         default:
-                            builder.append(getResources().getString(R.string.unknown));
+                            builder.append(getResources().getString(R.string.unknown)).append(", ");
                             break;
                     }
                 }
@@ -916,7 +916,7 @@ public class FragmentCamera extends Fragment {
                 for (int mode : awbModess) {
                     switch (mode) {
                         case CameraCharacteristics.CONTROL_AWB_MODE_OFF:
-                            builder.append(getResources().getString(R.string.off));
+                            builder.append(getResources().getString(R.string.off)).append(", ");
                             break;
                         case CameraCharacteristics.CONTROL_AWB_MODE_AUTO:
                             builder.append(getResources().getString(R.string.auto) + ", ");
@@ -1046,7 +1046,7 @@ public class FragmentCamera extends Fragment {
                 for (int mode : hotPixelModes) {
                     switch (mode) {
                         case CameraCharacteristics.HOT_PIXEL_MODE_OFF:
-                            builder.append(getResources().getString(R.string.off));
+                            builder.append(getResources().getString(R.string.off)).append(", ");
                             break;
                         case CameraCharacteristics.HOT_PIXEL_MODE_FAST:
                             builder.append(getResources().getString(R.string.fast) + ", ");
@@ -1224,7 +1224,7 @@ public class FragmentCamera extends Fragment {
             for (int mode : stabilizationModes) {
                 switch (mode) {
                     case CameraCharacteristics.LENS_OPTICAL_STABILIZATION_MODE_OFF:
-                        builder.append("" + getResources().getString(R.string.off2)).append("");
+                        builder.append("" + getResources().getString(R.string.off2)).append(", ");
                         break;
                     case CameraCharacteristics.LENS_OPTICAL_STABILIZATION_MODE_ON:
                         builder.append(getResources().getString(R.string.on2)).append("");
@@ -1532,7 +1532,7 @@ public class FragmentCamera extends Fragment {
             for (int mode : testPatternModes) {
                 switch (mode) {
                     case CameraCharacteristics.SENSOR_TEST_PATTERN_MODE_OFF:
-                        builder.append(getResources().getString(R.string.off));
+                        builder.append(getResources().getString(R.string.off)).append(", ");
                         break;
                     case CameraCharacteristics.SENSOR_TEST_PATTERN_MODE_SOLID_COLOR:
                         builder.append(getResources().getString(R.string.solid) + ", ");

@@ -46,7 +46,7 @@ public class ActivityDiskPartitionTest {
         adapter.bindViewHolder(row, root);
         assertEquals("/", ((TextView) row.itemView.findViewById(R.id.tvPath)).getText().toString());
         assertEquals("File system: " + mounts.get(root).split("\\s+")[2], ((TextView) row.itemView.findViewById(R.id.tvFs)).getText().toString());
-        assertEquals("5.00000 M/10.00000 M", ((TextView) row.itemView.findViewById(R.id.tvSize)).getText().toString());
+        assertEquals("5000.00000 M/10000.00000 M", ((TextView) row.itemView.findViewById(R.id.tvSize)).getText().toString());
         assertEquals("50%", ((TextView) row.itemView.findViewById(R.id.tvPercentage)).getText().toString());
 
         List<String> partitions = Files.readAllLines(Paths.get("/proc/partitions")).stream()

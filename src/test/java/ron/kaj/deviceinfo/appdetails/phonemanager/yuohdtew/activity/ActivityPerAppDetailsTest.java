@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.io.File;
 
@@ -57,6 +58,16 @@ public class ActivityPerAppDetailsTest {
 
         assertEquals("True", text(activity, R.id.tvSystemApplication));
         assertEquals("Android 15", text(activity, R.id.tvTargetVersion));
+    }
+
+    @Test
+    public void anAppWithArm64LibrariesIs64Bit() {
+        ShadowBuild.setSupportedAbis(new String[]{"arm64-v8a", "armeabi-v7a"});
+        InstalledApps.install("com.example.game", "Game", false, 34, 24, new File("target/resources.ap_"))
+                .applicationInfo.nativeLibraryDir = "/data/app/com.example.game/lib/arm64";
+        Activity activity = open("com.example.game");
+
+        assertEquals("64 bit", text(activity, R.id.tvNativeLibrary));
     }
 
     @Test

@@ -27,7 +27,7 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 public class FragmentCameraTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void addCamera(int id, int legacyFacing, int lensFacing, int orientation) {
+    private CameraCharacteristics addCamera(int id, int legacyFacing, int lensFacing, int orientation) {
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = legacyFacing;
         ShadowCamera.addCameraInfo(id, info);
@@ -45,6 +45,7 @@ public class FragmentCameraTest {
         shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_PIXEL_ARRAY_SIZE, new Size(4000, 3000));
         shadowOf((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).addCamera("" + id, characteristics);
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        return characteristics;
     }
 
     @Test
@@ -68,6 +69,38 @@ public class FragmentCameraTest {
         page.requireView().findViewById(R.id.clBackCamera).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Back", text(page, R.id.tvLensPlacement));
+    }
+
+    @Test
+    public void eachCamerasModesReadAsACommaSeparatedList() {
+        CameraCharacteristics back = addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK, CameraCharacteristics.LENS_FACING_BACK, 90);
+        CameraCharacteristics front = addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT, CameraCharacteristics.LENS_FACING_FRONT, 270);
+        shadowOf(back).set(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES, new int[]{CameraCharacteristics.CONTROL_SCENE_MODE_DISABLED,
+                CameraCharacteristics.CONTROL_SCENE_MODE_FACE_PRIORITY, CameraCharacteristics.CONTROL_SCENE_MODE_NIGHT, CameraCharacteristics.CONTROL_SCENE_MODE_HDR});
+        shadowOf(back).set(CameraCharacteristics.CONTROL_AVAILABLE_EFFECTS, new int[]{CameraCharacteristics.CONTROL_EFFECT_MODE_OFF,
+                CameraCharacteristics.CONTROL_EFFECT_MODE_MONO, CameraCharacteristics.CONTROL_EFFECT_MODE_SEPIA});
+        shadowOf(back).set(CameraCharacteristics.COLOR_CORRECTION_AVAILABLE_ABERRATION_MODES, new int[]{
+                CameraCharacteristics.COLOR_CORRECTION_ABERRATION_MODE_OFF, CameraCharacteristics.COLOR_CORRECTION_ABERRATION_MODE_FAST});
+        shadowOf(back).set(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION, new int[]{
+                CameraCharacteristics.LENS_OPTICAL_STABILIZATION_MODE_OFF, CameraCharacteristics.LENS_OPTICAL_STABILIZATION_MODE_ON});
+        shadowOf(front).set(CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES, new int[]{CameraCharacteristics.CONTROL_SCENE_MODE_ACTION,
+                CameraCharacteristics.CONTROL_SCENE_MODE_BARCODE});
+        shadowOf(front).set(CameraCharacteristics.CONTROL_AVAILABLE_EFFECTS, new int[]{CameraCharacteristics.CONTROL_EFFECT_MODE_NEGATIVE,
+                CameraCharacteristics.CONTROL_EFFECT_MODE_AQUA});
+        shadowOf(front).set(CameraCharacteristics.CONTROL_AVAILABLE_VIDEO_STABILIZATION_MODES, new int[]{
+                CameraCharacteristics.CONTROL_VIDEO_STABILIZATION_MODE_OFF, CameraCharacteristics.CONTROL_VIDEO_STABILIZATION_MODE_ON});
+        FragmentCamera page = show(new FragmentCamera());
+
+        assertEquals("Disabled, Face priority, Night, HDR", text(page, R.id.tvScene));
+        assertEquals("Off, Mono, Sepia", text(page, R.id.tvEffects));
+        assertEquals("Off, Fast", text(page, R.id.tvAberrationModes));
+        assertEquals("Off, On", text(page, R.id.tvOpticalStabilization));
+
+        page.requireView().findViewById(R.id.clFrontCamera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Action, Barcode", text(page, R.id.tvScene));
+        assertEquals("Negative, Aqua", text(page, R.id.tvEffects));
+        assertEquals("Off, On", text(page, R.id.tvVideoStabilization));
     }
 
     @Test
