@@ -64,7 +64,7 @@ public class FragmentDisplay extends Fragment {
         int brightnessMode = Settings.System.getInt(getContext().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
                 Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
         binding.tvBrigthnessMode.setText("" + getResources().getString(brightnessMode == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC
-                ? R.string.auto : R.string.manual));
+                ? R.string.auto : R.string.man));
         int timeout = Settings.System.getInt(getContext().getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, -1);
         binding.tvScreenTimeout.setText(timeout < 0 ? "" + getResources().getString(R.string.unknown) : (timeout / 1000) + " " + getResources().getString(R.string.sec));
 

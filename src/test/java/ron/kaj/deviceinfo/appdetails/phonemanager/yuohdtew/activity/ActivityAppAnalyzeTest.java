@@ -1,6 +1,7 @@
 package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,6 +86,8 @@ public class ActivityAppAnalyzeTest {
         }
 
         assertEquals(2, list.getAdapter().getItemCount());
+        // The rows show under the pie.
+        assertTrue(list.getChildCount() > 0 && list.getChildAt(0).getHeight() > 0);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 0);
         assertEquals("Play Store", ((TextView) row.itemView.findViewById(R.id.tvAnalyzeName)).getText().toString());

@@ -36,8 +36,8 @@ public class ActivityDisplayTestTest {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = i;
             coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = 10 + 40 * i;
-            coords[i].y = 10 + 40 * i;
+            coords[i].x = view.getWidth() / 2f + 40 * i;
+            coords[i].y = view.getHeight() / 2f + 40 * i;
         }
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, pointers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
@@ -64,10 +64,13 @@ public class ActivityDisplayTestTest {
     public void theColourTestStepsThroughItsColoursThenEnds() {
         ActivityPerCatDisplayTest test = open(3);
         View screen = test.findViewById(R.id.ivScreenColorTest);
+        View window = test.getWindow().getDecorView();
+        assertEquals(window.getWidth(), screen.getWidth());
+        assertEquals(window.getHeight(), screen.getHeight());
         int[] colours = {R.color.red1, R.color.green1, R.color.blue1, R.color.gray1, R.color.black1};
         for (int colour : colours) {
             assertEquals(test.getColor(colour), ((ColorDrawable) screen.getBackground()).getColor());
-            touch(screen, MotionEvent.ACTION_DOWN, 1);
+            touch(window, MotionEvent.ACTION_DOWN, 1);
         }
         assertTrue(test.isFinishing());
     }

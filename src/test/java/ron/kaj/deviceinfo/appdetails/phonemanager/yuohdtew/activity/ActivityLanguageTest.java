@@ -41,6 +41,7 @@ public class ActivityLanguageTest {
         ActivityLanguage activity = open(new Intent(RuntimeEnvironment.getApplication(), ActivityLanguage.class));
         RecyclerView list = activity.findViewById(R.id.rvLanguage);
         assertEquals(18, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.ivBack).getVisibility());
 
         ((EditText) activity.findViewById(R.id.etvSearch)).setText("span");
         list.measure(0, 0);

@@ -58,6 +58,8 @@ public class ActivityPerCatTestTest {
         ActivityController<ActivityPerCatTest> controller = open("flashlight");
         ActivityPerCatTest activity = controller.get();
         assertEquals("Flashlight", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Done", ((TextView) activity.findViewById(R.id.tvDone)).getText().toString());
+        assertEquals("Not done", ((TextView) activity.findViewById(R.id.tvNotDone)).getText().toString());
         assertTrue(torchOn(cameras));
 
         controller.pause();

@@ -1,5 +1,6 @@
 package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
 
+import android.content.pm.ActivityInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -83,6 +84,10 @@ public class MainActivityTest {
         MainActivity activity = openGranted();
         ViewPager pager = activity.findViewById(R.id.vp);
         RecyclerView tabs = activity.findViewById(R.id.rvOptions);
+        // One row of tabs over the page; turning the phone keeps the screen upright.
+        assertEquals(tabs.getChildAt(0).getHeight(), tabs.getHeight());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getPackageManager()
+                .getActivityInfo(activity.getComponentName(), 0).screenOrientation);
 
         // A swipe to the left, finger by finger, settles the pager on the next page.
         pager.beginFakeDrag();

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -208,6 +209,10 @@ public class AppsAndTestsPagesTest {
 
         rows.findViewHolderForAdapterPosition(9).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals("Touch the fingerprint sensor", ((TextView) sheet.findViewById(R.id.tvTitle4)).getText().toString());
+        assertEquals("Cancel", ((TextView) sheet.findViewById(R.id.tvCancle)).getText().toString());
+        assertEquals(View.INVISIBLE, sheet.findViewById(R.id.tvFingerprintFailed).getVisibility());
         ((ShadowFingerprintManager) Shadow.extract(fingerprints)).authenticationSucceeds();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.getSharedPreferences("info", Context.MODE_PRIVATE).getInt("fingerprint", -1));

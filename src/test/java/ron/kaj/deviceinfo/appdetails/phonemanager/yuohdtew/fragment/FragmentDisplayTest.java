@@ -41,5 +41,9 @@ public class FragmentDisplayTest {
         page.requireView().findViewById(R.id.ivDisplayView).performClick();
         Intent started = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(ActivityViewDisplay.class.getName(), started.getComponent().getClassName());
+
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+                Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        assertEquals("Manual", text(show(new FragmentDisplay()), R.id.tvBrigthnessMode));
     }
 }

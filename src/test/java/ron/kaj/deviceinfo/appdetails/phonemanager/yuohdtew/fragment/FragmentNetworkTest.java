@@ -1,6 +1,7 @@
 package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.PageHost.show;
 import static ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.PageHost.text;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -57,12 +59,16 @@ public class FragmentNetworkTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void showsTheWifiConnection() {
         connectWifi();
         FragmentNetwork page = show(new FragmentNetwork());
 
         assertEquals("\"HomeNet\"", text(page, R.id.tvWifiName));
         assertEquals("-60 dBm", text(page, R.id.tvWifiDbm));
+        for (int header : new int[]{R.id.tvWifiTitle, R.id.tvWifiName, R.id.tvWifiDbm}) {
+            assertTrue(page.requireView().findViewById(header).getHeight() > 0);
+        }
         assertEquals("aa:bb:cc:dd:ee:ff", text(page, R.id.tvBSSID));
         assertEquals("192.168.1.10", text(page, R.id.tvIP));
         assertEquals("192.168.1.1", text(page, R.id.tvGateway));
