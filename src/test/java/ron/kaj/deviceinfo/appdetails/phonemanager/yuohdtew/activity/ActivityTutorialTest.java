@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
@@ -48,5 +49,15 @@ public class ActivityTutorialTest {
 
         assertTrue(guideDone(activity));
         assertEquals(ActivityFirst.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void showsItsTextsInTheSavedLanguage() {
+        BOOKER_SpManager.initializingSharedPreference(RuntimeEnvironment.getApplication());
+        for (String[] language : new String[][]{{"de", "Weiter"}, {"en", "Next"}}) {
+            BOOKER_SpManager.setLanguageCodeSnip(language[0]);
+            ActivityTutorial activity = Robolectric.buildActivity(ActivityTutorial.class).setup().get();
+            assertEquals(language[1], ((TextView) activity.findViewById(R.id.bNext)).getText().toString());
+        }
     }
 }
