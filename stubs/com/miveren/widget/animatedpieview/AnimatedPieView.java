@@ -1,6 +1,8 @@
 // Stand-in for the AnimatedPieView library (not served by the registries): draws one slice per
 // SimplePieInfo from the config's start angle, with its label when drawText is set, and start()
-// sweeps the slices in over the configured duration.
+// sweeps the slices in over the configured duration. Labels sit beside the pie, whole inside the
+// view; the pie's radius is what is left. With autoSize set, the label text shrinks until the pie's
+// radius is at least a quarter of the view's smaller side.
 package com.miveren.widget.animatedpieview;
 
 import android.animation.ValueAnimator;
@@ -38,7 +40,6 @@ public class AnimatedPieView extends View {
 
     public void applyConfig(AnimatedPieViewConfig config) {
         this.config = config;
-        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, config.textSize, getResources().getDisplayMetrics()));
         postInvalidate();
     }
 
@@ -52,6 +53,22 @@ public class AnimatedPieView extends View {
         animator.start();
     }
 
+    // The radius left for the pie when the labels, at the text paint's size, sit beside it.
+    private float radiusBesideLabels() {
+        if (!config.drawText) {
+            return Math.min(getWidth(), getHeight()) / 2f;
+        }
+        float labelWidth = 0;
+        for (SimplePieInfo info : config.data) {
+            if (info.getDesc() != null) {
+                labelWidth = Math.max(labelWidth, textPaint.measureText(info.getDesc()));
+            }
+        }
+        Paint.FontMetrics metrics = textPaint.getFontMetrics();
+        return Math.min(getWidth() / 2f - labelWidth, getHeight() / 2f - (metrics.descent - metrics.ascent) / 2)
+                - textPaint.getTextSize() / 2;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -59,17 +76,19 @@ public class AnimatedPieView extends View {
             return;
         }
         double total = 0;
-        float labelSpace = 0;
         for (SimplePieInfo info : config.data) {
             total += info.getValue();
-            if (config.drawText && info.getDesc() != null) {
-                labelSpace = Math.max(labelSpace, textPaint.measureText(info.getDesc()) + textPaint.getTextSize());
-            }
         }
-        float radius = Math.min(getWidth(), getHeight()) / 2f - labelSpace;
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, config.textSize, getResources().getDisplayMetrics()));
+        float radius = radiusBesideLabels();
+        while (config.autoSize && radius < Math.min(getWidth(), getHeight()) / 4f && textPaint.getTextSize() > 1) {
+            textPaint.setTextSize(textPaint.getTextSize() * 0.9f);
+            radius = radiusBesideLabels();
+        }
         if (total <= 0 || radius <= 0) {
             return;
         }
+        Paint.FontMetrics metrics = textPaint.getFontMetrics();
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
         oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
@@ -82,8 +101,9 @@ public class AnimatedPieView extends View {
                 double middle = Math.toRadians(angle + sweep / 2);
                 float distance = radius + textPaint.getTextSize() / 2;
                 textPaint.setTextAlign(Math.cos(middle) >= 0 ? Paint.Align.LEFT : Paint.Align.RIGHT);
+                // The label is centred on its height at the point beside the slice.
                 canvas.drawText(info.getDesc(), cx + (float) (Math.cos(middle) * distance),
-                        cy + (float) (Math.sin(middle) * distance), textPaint);
+                        cy + (float) (Math.sin(middle) * distance) - (metrics.ascent + metrics.descent) / 2, textPaint);
             }
             angle += sweep;
         }

@@ -13,6 +13,7 @@ public class AnimatedPieViewConfig {
     long duration = 1000;
     boolean drawText = false;
     float textSize = 14;
+    boolean autoSize = false;
 
     public AnimatedPieViewConfig startAngle(float startAngle) {
         this.startAngle = startAngle;
@@ -52,6 +53,7 @@ public class AnimatedPieViewConfig {
     }
 
     public AnimatedPieViewConfig autoSize(boolean autoSize) {
+        this.autoSize = autoSize;
         return this;
     }
 

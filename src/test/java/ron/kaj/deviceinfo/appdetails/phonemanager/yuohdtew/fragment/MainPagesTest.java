@@ -83,6 +83,7 @@ public class MainPagesTest {
         assertEquals("64%", text(dashboard, R.id.tvBatteryDataPer));
         assertEquals("Voltage: 3.9 V, Temperature: 30°C", text(dashboard, R.id.tvBatteryData));
         assertTrue(dashboard.requireView().findViewById(R.id.line_chart_full).getHeight() > 0);
+        assertTrue(dashboard.requireView().findViewById(R.id.sbRam).getHeight() > 0);
 
         ViewPager pager = activity.findViewById(R.id.vp);
         int[][] cards = {{R.id.clSensor, 11}, {R.id.clApps, 1}, {R.id.clStorage, 7}, {R.id.clBattery, 8}};
