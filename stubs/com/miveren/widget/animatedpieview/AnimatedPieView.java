@@ -24,6 +24,8 @@ public class AnimatedPieView extends View {
     private final RectF oval = new RectF();
     private AnimatedPieViewConfig config = new AnimatedPieViewConfig();
     private float shown = 1;
+    private float radius;
+    private boolean fitted;
 
     public AnimatedPieView(Context context) {
         this(context, null);
@@ -40,6 +42,7 @@ public class AnimatedPieView extends View {
 
     public void applyConfig(AnimatedPieViewConfig config) {
         this.config = config;
+        fitted = false;
         postInvalidate();
     }
 
@@ -69,6 +72,24 @@ public class AnimatedPieView extends View {
                 - textPaint.getTextSize() / 2;
     }
 
+    // Sizes the labels, shrinking them with autoSize, and keeps the radius left for the pie until the
+    // view's size or config changes.
+    private void fit() {
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, config.textSize, getResources().getDisplayMetrics()));
+        radius = radiusBesideLabels();
+        while (config.autoSize && radius < Math.min(getWidth(), getHeight()) / 4f && textPaint.getTextSize() > 1) {
+            textPaint.setTextSize(textPaint.getTextSize() * 0.9f);
+            radius = radiusBesideLabels();
+        }
+        fitted = true;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        fitted = false;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -79,11 +100,8 @@ public class AnimatedPieView extends View {
         for (SimplePieInfo info : config.data) {
             total += info.getValue();
         }
-        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, config.textSize, getResources().getDisplayMetrics()));
-        float radius = radiusBesideLabels();
-        while (config.autoSize && radius < Math.min(getWidth(), getHeight()) / 4f && textPaint.getTextSize() > 1) {
-            textPaint.setTextSize(textPaint.getTextSize() * 0.9f);
-            radius = radiusBesideLabels();
+        if (!fitted) {
+            fit();
         }
         if (total <= 0 || radius <= 0) {
             return;
