@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -139,7 +140,7 @@ public class ActivityAppManifestView extends BaseActivity {
                 off += 6 * 4; // Skip over 6 words of endTag data
 
 
-                prtIndent(indent, compXmlString(xml, sitOff, stOff, nameRef));
+                prtIndent(indent, "</" + compXmlString(xml, sitOff, stOff, nameRef) + ">");
 
             } else {
                 if (tag0 == endDocTag) {
@@ -181,12 +182,11 @@ public class ActivityAppManifestView extends BaseActivity {
 
 
     public void getIntents(String packagePath) {
-        try {
-            JarFile jarFile = new JarFile(packagePath);
+        try (JarFile jarFile = new JarFile(packagePath)) {
             JarEntry jarEntry = jarFile.getJarEntry("AndroidManifest.xml");
             InputStream inputStream = jarFile.getInputStream(jarEntry);
             byte[] data = new byte[inputStream.available()];
-            inputStream.read(data);
+            new DataInputStream(inputStream).readFully(data);
             decompressXML(data);
 
 
@@ -196,7 +196,7 @@ public class ActivityAppManifestView extends BaseActivity {
     }
 
     void prt(String txt) {
-        manifest_data.append("" + txt);
+        manifest_data.append("" + txt + "\n");
     }
 
 

@@ -75,7 +75,7 @@ public class ActivityPerAppDetails extends BaseActivity {
                 long appSizeBytes = new File(applicationInfo.publicSourceDir).length();
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(Pname, PackageManager.GET_SHARED_LIBRARY_FILES);
                 String nativeLibrary = null;
-                if (applicationInfo.nativeLibraryDir != null) {
+                if (applicationInfo.nativeLibraryDir != null && new File(applicationInfo.nativeLibraryDir).exists()) {
                     if(isApp64Bit(packageInfo)){
                         nativeLibrary = "64 "+getResources().getString(R.string.bit);
                     }else{

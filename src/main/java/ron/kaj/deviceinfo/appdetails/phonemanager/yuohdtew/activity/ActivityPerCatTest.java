@@ -45,6 +45,14 @@ public class ActivityPerCatTest extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SensorManager sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+        sensorManager.unregisterListener(proximityEventListener);
+        sensorManager.unregisterListener(lightSensorListener);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityPerCatTestBinding.inflate(getLayoutInflater());
@@ -210,12 +218,13 @@ public class ActivityPerCatTest extends BaseActivity {
 
     SensorManager sensorManager;
     Sensor proximitySensor;
+    SensorEventListener proximityEventListener;
 
     void ear_sensor() {
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         proximitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
         if (proximitySensor != null) {
-            SensorEventListener proximityEventListener = new SensorEventListener() {
+            proximityEventListener = new SensorEventListener() {
                 @Override
                 public void onSensorChanged(SensorEvent sensorEvent) {
                     if (sensorEvent.sensor.getType() == Sensor.TYPE_PROXIMITY) {

@@ -250,7 +250,7 @@ public class ActivitySensorDetails extends BaseActivity {
 
         binding.tvTitle.setText(type + "");
         binding.tvSensorMaxRange.setText(maxRange + "");
-        binding.tvSensorMaxRange.setText(maxRange + "");
+        binding.tvSensorResolution.setText(resolution + "");
 
         switch (mode) {
             case 0:

@@ -73,6 +73,12 @@ public class ActivitySplash extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(updateProgress);
+    }
+
     private void nextActivity1() {
         if (AdsVariable.full_Splash_Activity.equalsIgnoreCase("11")) {
             new Handler().postDelayed(new Runnable() {

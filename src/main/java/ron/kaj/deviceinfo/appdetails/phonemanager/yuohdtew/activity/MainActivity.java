@@ -401,7 +401,7 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                             cert = "";
                         }
                     } catch (PackageManager.NameNotFoundException e) {
-                        throw new RuntimeException(e);
+                        cert = "";
                     }
 
                     String arch_type = "" + app.nativeLibraryDir;
@@ -418,7 +418,7 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                         arc1 = "" + getResources().getString(R.string.no_native);
                     }
 
-                    String arc = ("" + app.nativeLibraryDir).contains("arm64") ? "64" : "32";
+                    String arc = ("" + app.nativeLibraryDir).contains("arm64") || ("" + app.nativeLibraryDir).contains("x86_64") ? "64" : "32";
 
                     String dataDir = app.dataDir; // Get the data directory path
 
@@ -452,7 +452,7 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                         arc1 = "" + getResources().getString(R.string.no_native);
                     }
 
-                    String arc = ("" + app.nativeLibraryDir).contains("arm64") ? "64" : "32";
+                    String arc = ("" + app.nativeLibraryDir).contains("arm64") || ("" + app.nativeLibraryDir).contains("x86_64") ? "64" : "32";
 
                     String dataDir = app.dataDir; // Get the data directory path
 
@@ -469,7 +469,7 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                             cert = "";
                         }
                     } catch (PackageManager.NameNotFoundException e) {
-                        throw new RuntimeException(e);
+                        cert = "";
                     }
 
                     String[] installer = getInstallerAppInfo(MainActivity.this, pkg_name);

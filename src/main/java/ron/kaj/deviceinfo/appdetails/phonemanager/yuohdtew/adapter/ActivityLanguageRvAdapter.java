@@ -52,6 +52,7 @@ public class ActivityLanguageRvAdapter extends RecyclerView.Adapter<ActivityLang
 
         }else {
             holder.ivSelect.setVisibility(View.INVISIBLE);
+            holder.ivUnSelect.setVisibility(View.VISIBLE);
 
         }
 

@@ -73,6 +73,10 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
                 holder.ivTestDone.setVisibility(View.INVISIBLE);
                 holder.ivTestCancle.setVisibility(View.INVISIBLE);
             }
+        } else {
+            holder.ivTestPending.setVisibility(View.INVISIBLE);
+            holder.ivTestDone.setVisibility(View.INVISIBLE);
+            holder.ivTestCancle.setVisibility(View.INVISIBLE);
         }
 
 

@@ -43,6 +43,7 @@ public class ActivityAppManifestViewTest {
         assertTrue(manifest, manifest.startsWith("<manifest"));
         assertTrue(manifest, manifest.contains("package=\"ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew\""));
         assertTrue(manifest, manifest.contains("<activity name=\".activity.ActivitySplash\""));
+        assertTrue(manifest, manifest.contains("\n  </application>\n</manifest>\n"));
     }
 
     @Test

@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,8 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityPerAppDetailsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static Activity open(String packageName) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityPerAppDetails.class)
@@ -61,13 +65,22 @@ public class ActivityPerAppDetailsTest {
     }
 
     @Test
-    public void anAppWithArm64LibrariesIs64Bit() {
+    public void anAppWithArm64LibrariesIs64Bit() throws Exception {
         ShadowBuild.setSupportedAbis(new String[]{"arm64-v8a", "armeabi-v7a"});
         InstalledApps.install("com.example.game", "Game", false, 34, 24, new File("target/resources.ap_"))
-                .applicationInfo.nativeLibraryDir = "/data/app/com.example.game/lib/arm64";
+                .applicationInfo.nativeLibraryDir = folder.newFolder("lib", "arm64").getPath();
         Activity activity = open("com.example.game");
 
         assertEquals("64 bit", text(activity, R.id.tvNativeLibrary));
+    }
+
+    @Test
+    public void anAppThatShipsNoLibrariesHasNone() {
+        InstalledApps.install("com.example.notes", "Notes", false, 34, 24, new File("target/resources.ap_"))
+                .applicationInfo.nativeLibraryDir = new File(folder.getRoot(), "lib/arm64").getPath();
+        Activity activity = open("com.example.notes");
+
+        assertEquals("No native libraries", text(activity, R.id.tvNativeLibrary));
     }
 
     @Test

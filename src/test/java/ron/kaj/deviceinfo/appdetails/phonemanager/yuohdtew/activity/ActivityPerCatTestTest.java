@@ -101,4 +101,17 @@ public class ActivityPerCatTestTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(light).setValues(new float[]{120.5f}).build());
         assertEquals("120.5 lx", ((TextView) activity.findViewById(R.id.tvLightSensor)).getText().toString());
     }
+
+    @Test
+    public void theSensorTestsLetGoOfTheirSensorsWhenClosed() {
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_LIGHT));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY));
+        for (String cat : new String[]{"light_sensor", "ear_proximity"}) {
+            ActivityController<ActivityPerCatTest> test = open(cat);
+            assertEquals(cat, 1, shadowOf(sensors).getListeners().size());
+            test.pause().stop().destroy();
+            assertTrue(cat, shadowOf(sensors).getListeners().isEmpty());
+        }
+    }
 }

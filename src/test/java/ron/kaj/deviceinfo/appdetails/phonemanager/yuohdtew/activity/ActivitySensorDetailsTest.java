@@ -54,4 +54,15 @@ public class ActivitySensorDetailsTest {
         assertEquals("Z : 2.0 rad/s", text(activity, R.id.tvField3));
         assertEquals("34.9 rad/s", text(activity, R.id.tvSensorMaxRange));
     }
+
+    @Test
+    public void aSensorWithoutLiveValuesStillShowsItsRangeAndResolution() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivitySensorDetails.class)
+                .putExtra("type", "Pressure").putExtra("resolution", 0.01f).putExtra("maxRange", 1100f)
+                .putExtra("original_type", Sensor.TYPE_PRESSURE);
+        Activity activity = Robolectric.buildActivity(ActivitySensorDetails.class, intent).setup().get();
+
+        assertEquals("1100.0", text(activity, R.id.tvSensorMaxRange));
+        assertEquals("0.01", text(activity, R.id.tvSensorResolution));
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.ProgressBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,18 @@ public class ActivitySplashTest {
     @Test
     public void firstRunAsksForTheLanguage() {
         assertEquals(ActivityLanguage.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void theProgressStopsOnceTheSplashIsGone() {
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        splash.pause().stop().destroy();
+        ProgressBar bar = splash.get().findViewById(R.id.progress_bar);
+        int progress = bar.getProgress();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(progress, bar.getProgress());
     }
 
     @Test
