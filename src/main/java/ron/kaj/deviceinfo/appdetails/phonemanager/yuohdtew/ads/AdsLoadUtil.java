@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -25,8 +27,8 @@ public class AdsLoadUtil {
         InterstitialAd.load(context, adId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
+                interstitialAd.setFullScreenContentCallback(whenClosed(fullscreenAds::nextActivity));
                 interstitialAd.show(activity);
-                fullscreenAds.nextActivity();
             }
 
             @Override
@@ -35,6 +37,21 @@ public class AdsLoadUtil {
                 fullscreenAds.loadToFail();
             }
         });
+    }
+
+    // Moves on once a full-screen ad is closed, or could not show.
+    static FullScreenContentCallback whenClosed(Runnable next) {
+        return new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                next.run();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                next.run();
+            }
+        };
     }
 
     public void callAdMobAdsSplash(String adId, Activity activity, FullscreenAds fullscreenAds) {

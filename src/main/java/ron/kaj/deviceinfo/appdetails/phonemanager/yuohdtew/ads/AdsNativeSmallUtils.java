@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.databinding.NativeAdmobSmallBinding;
 
 public class AdsNativeSmallUtils {
     Context context;
@@ -28,6 +32,7 @@ public class AdsNativeSmallUtils {
     // Shows the preloaded ad if one came, else asks for one; "11" means no ad here.
     public void callAdMobNative(AdsPreloadUtils preloaded, FrameLayout nativeAds, String adId, Activity activity, AdsInterface adsInterface) {
         if (preloaded != null && preloaded.nativeAd != null) {
+            showNative(preloaded.nativeAd, nativeAds);
             adsInterface.nextActivity();
             return;
         }
@@ -35,12 +40,29 @@ public class AdsNativeSmallUtils {
             adsInterface.loadToFail();
             return;
         }
-        new AdLoader.Builder(activity, adId).forNativeAd(ad -> adsInterface.nextActivity()).withAdListener(new AdListener() {
+        new AdLoader.Builder(activity, adId).forNativeAd(ad -> {
+            showNative(ad, nativeAds);
+            adsInterface.nextActivity();
+        }).withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adsInterface.loadToFail();
             }
         }).build().loadAd(new AdRequest.Builder().build());
+    }
+
+    // Fills the small native layout with the ad and puts it in the frame.
+    void showNative(NativeAd ad, FrameLayout nativeAds) {
+        NativeAdmobSmallBinding view = NativeAdmobSmallBinding.inflate(LayoutInflater.from(context));
+        view.adHeadline.setText(ad.getHeadline());
+        view.adBody.setText(ad.getBody());
+        view.adCallToAction.setText(ad.getCallToAction());
+        view.getRoot().setHeadlineView(view.adHeadline);
+        view.getRoot().setBodyView(view.adBody);
+        view.getRoot().setCallToActionView(view.adCallToAction);
+        view.getRoot().setNativeAd(ad);
+        nativeAds.removeAllViews();
+        nativeAds.addView(view.getRoot());
     }
 
     public interface AdsInterface {

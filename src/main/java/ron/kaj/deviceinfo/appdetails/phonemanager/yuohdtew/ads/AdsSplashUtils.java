@@ -103,7 +103,8 @@ public class AdsSplashUtils {
                     public void onResponse(Call call, final Response response) throws IOException {
                         if (!response.isSuccessful()) {
                             Log.d("TAG", "run: 123 !response.isSuccessful()");
-                            splashInterface.nextActivity();
+                            response.close();
+                            activity.runOnUiThread(() -> next());
                             return;
                         }
 
@@ -113,6 +114,9 @@ public class AdsSplashUtils {
                         }
 
                         for (String splitData : response.body().string().trim().trim().split("#")) {
+                            if (splitData.split("\\$").length < 2) {
+                                continue; // a key without a value keeps the one saved before
+                            }
                             switch (splitData.split("\\$")[0].trim()) {
                                 case "native_lang":
                                     AdsVariable.native_lang = splitData.split("\\$")[1].trim();
@@ -272,6 +276,8 @@ public class AdsSplashUtils {
                                 }
                                 if (consentInformation.canRequestAds())
                                     initializeMobileAdsSdk();
+                                else
+                                    nextactivity();
                             }
                         });
                     }

@@ -63,8 +63,10 @@ public class MyApplication extends Application {
 
         void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
             if (isAdAvailable()) {
+                appOpenAd.setFullScreenContentCallback(AdsLoadUtil.whenClosed(onShowAdCompleteListener::onShowAdComplete));
                 appOpenAd.show(activity);
                 appOpenAd = null;
+                return;
             }
             onShowAdCompleteListener.onShowAdComplete();
         }

@@ -30,13 +30,16 @@ public class AdsSplashUtilsTest {
         server.shutdown();
     }
 
-    // Runs the splash's configuration step against the test's server; answers how often it moved on.
+    // Runs the splash's configuration step against the test's server; answers how often it moved on
+    // from the main thread, where a screen can be started.
     private int runSplash(Activity activity, String link) throws Exception {
         AtomicInteger moves = new AtomicInteger();
         new AdsSplashUtils(activity, link, new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                moves.incrementAndGet();
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    moves.incrementAndGet();
+                }
             }
 
             @Override
@@ -67,6 +70,19 @@ public class AdsSplashUtilsTest {
         assertEquals("ca-app-pub-1/2", saved.getString("native_lang", null));
         assertEquals("0", saved.getString("main_avoid_flag", null));
         assertEquals("V2", saved.getString("APP_VERSION", null));
+    }
+
+    @Test
+    public void aKeyWithoutAValueKeepsItsSavedValue() throws Exception {
+        server.enqueue(new MockResponse().setBody("native_lang$#banner_sensor$ca-app-pub-3/4#main_avoid_flag"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getSharedPreferences(activity.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
+                .putString("native_lang", "ca-app-pub-saved").putString("main_avoid_flag", "0").commit();
+
+        assertEquals(1, runSplash(activity, server.url("/config.txt").toString()));
+        assertEquals("ca-app-pub-3/4", AdsVariable.banner_sensor);
+        assertEquals("ca-app-pub-saved", AdsVariable.native_lang);
+        assertEquals("0", MainActivity.main_avoid_flag);
     }
 
     @Test
