@@ -22,6 +22,8 @@ public class FingerprintTestDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        textViewMessage = new TextView(getContext());
+        setContentView(textViewMessage);
 
         fingerprintManager = (FingerprintManager) getContext().getSystemService(Context.FINGERPRINT_SERVICE);
 

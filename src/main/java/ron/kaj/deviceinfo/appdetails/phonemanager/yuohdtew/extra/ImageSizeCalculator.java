@@ -28,7 +28,7 @@ public class ImageSizeCalculator {
             while (cursor.moveToNext()) {
                 String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
                 float fileSizeMB;
-                fileSizeMB = (float) cursor.getFloat(cursor.getColumnIndex(MediaStore.Images.Media.SIZE));
+                fileSizeMB = (float) cursor.getFloat(cursor.getColumnIndex(MediaStore.Images.Media.SIZE)) / (1024f * 1024f);
                 long interSize =(new File(filePath)).length();
                 categorySizesInMB.put(filePath, fileSizeMB);
             }

@@ -3,7 +3,10 @@ package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra;
 import android.os.Environment;
 import android.os.StatFs;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,8 +14,16 @@ public class StorageUtils {
     public static List<DiskPartitionInfo> getAllDiskPartitionsInfo() {
         List<DiskPartitionInfo> partitionsInfoList = new ArrayList<>();
 
-        // Get root directory of each disk partition
-        File[] roots = File.listRoots();
+        // Get root directory of each disk partition: each mount point that /proc/mounts lists
+        List<File> roots = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/mounts"))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                roots.add(new File(line.split(" ")[1]));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
 
         for (File root : roots) {
             // Get root directory

@@ -120,7 +120,11 @@ public class TouchDrawImageView2 extends AppCompatImageView {
     private void handleActionUp(MotionEvent event) {
 
 
-        touchPoints.clear();
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            touchPoints.remove(event.getPointerId(event.getActionIndex()));
+        } else {
+            touchPoints.clear();
+        }
 
 
         ActivityPerCatDisplayTest.tvCurrent.setText(getResources().getString(R.string.current)+ touchPoints.size());
