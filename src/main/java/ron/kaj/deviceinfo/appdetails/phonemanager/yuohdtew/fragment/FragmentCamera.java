@@ -53,7 +53,11 @@ public class FragmentCamera extends Fragment {
     public void onResume() {
         super.onResume();
         binding.tvBackCameraMp.setText("");
-        getCameraInfo();
+        try {
+            getCameraInfo();
+        } catch (RuntimeException e) {
+            e.printStackTrace(); // a camera that another app holds can't be opened
+        }
         backgroundHandler = new Handler(new Handler.Callback() {
             @Override
             public boolean handleMessage(@NonNull Message message) {
@@ -370,7 +374,7 @@ public class FragmentCamera extends Fragment {
 
                         Camera camera = null;
                         try {
-                            camera = Camera.open();
+                            camera = Camera.open(1);
                             Camera.Parameters parameters = camera.getParameters();
                             CameraManager cameraManager = (CameraManager)getContext().getSystemService(Context.CAMERA_SERVICE);
 
@@ -511,7 +515,7 @@ public class FragmentCamera extends Fragment {
                         }
                     }
                 } else {
-                    builder.append("" + getResources().getString(R.string.camera)).append(cameraId).append("\n");
+                    builder.append("" + getResources().getString(R.string.camera)).append(cameraId).append(", ");
                 }
 
                 // Remove trailing ", " if present
@@ -749,7 +753,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append(getResources().getString(R.string.camera4) + " ").append(cameraId);
+                builder.append(getResources().getString(R.string.camera4) + " ").append(cameraId).append(", ");
             }
             if (builder.length() > 0) {
                 builder.delete(builder.length() - 2, builder.length());
@@ -854,7 +858,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append(getResources().getString(R.string.cam3)).append(cameraId);
+                builder.append(getResources().getString(R.string.cam3)).append(cameraId).append(", ");
             }
 
             // Remove the last ", " if exists
@@ -891,7 +895,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append(""+getResources().getString(R.string.cam5)).append(cameraId);
+                builder.append(""+getResources().getString(R.string.cam5)).append(cameraId).append(", ");
             }
             if (builder.length() > 0) {
                 builder.delete(builder.length() - 2, builder.length());
@@ -948,7 +952,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append(getResources().getString(R.string.cam4)).append(cameraId);
+                builder.append(getResources().getString(R.string.cam4)).append(cameraId).append(", ");
             }
 
             // Remove the last ", " if exists
@@ -1021,7 +1025,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append("" + getResources().getString(R.string.cam6)).append(cameraId);
+                builder.append("" + getResources().getString(R.string.cam6)).append(cameraId).append(", ");
             }
 
             // Remove the trailing ", " if exists
@@ -1060,7 +1064,7 @@ public class FragmentCamera extends Fragment {
                     }
                 }
             } else {
-                builder.append("" + getResources().getString(R.string.cam7)).append(cameraId);
+                builder.append("" + getResources().getString(R.string.cam7)).append(cameraId).append(", ");
             }
 
             // Remove the trailing ", " if exists
@@ -1525,7 +1529,7 @@ public class FragmentCamera extends Fragment {
             e.printStackTrace();
         }
 
-        int[] testPatternModes = characteristics.get(CameraCharacteristics.SENSOR_AVAILABLE_TEST_PATTERN_MODES);
+        int[] testPatternModes = characteristics == null ? null : characteristics.get(CameraCharacteristics.SENSOR_AVAILABLE_TEST_PATTERN_MODES);
         if (testPatternModes != null) {
             StringBuilder builder = new StringBuilder();
 
@@ -1617,7 +1621,7 @@ public class FragmentCamera extends Fragment {
             SizeF sensorSizeF = characteristics.get(CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE);
             return ""+sensorSizeF.getWidth() + " x " + sensorSizeF.getHeight();
         }
-        return null;
+        return "";
     }
 
     String readPixelArraySize(CameraManager cameraManager,int i) {

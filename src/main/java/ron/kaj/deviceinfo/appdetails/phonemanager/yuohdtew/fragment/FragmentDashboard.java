@@ -65,6 +65,10 @@ public class FragmentDashboard extends Fragment {
     private Handler handler = new Handler();
     ViewPager vp_main;
 
+    public FragmentDashboard() {
+        this(null);
+    }
+
     public FragmentDashboard(ViewPager vp_main)
     {
         this.vp_main = vp_main;
@@ -557,6 +561,9 @@ public class FragmentDashboard extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDashboardBinding.inflate(getLayoutInflater(), container, false);
+        if (vp_main == null) {
+            vp_main = requireActivity().findViewById(R.id.vp); // the pager of a main screen that was recreated
+        }
         binding.sbBattery.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

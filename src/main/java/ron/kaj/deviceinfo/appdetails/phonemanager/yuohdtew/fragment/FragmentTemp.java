@@ -127,19 +127,21 @@ public class FragmentTemp extends Fragment {
     }
 
     private String readTemperatureFromFile(File file) throws IOException {
-        BufferedReader reader = new BufferedReader(new FileReader(file));
-        String line = reader.readLine();
-        reader.close();
-        return line;
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            return reader.readLine();
+        } catch (IOException e) {
+            return null; // a zone that can't be read is left out, the others still show
+        }
     }
 
     private String getLabelFromFile(File file) throws IOException {
         if (!file.exists()) {
             return null;
         }
-        BufferedReader reader = new BufferedReader(new FileReader(file));
-        String line = reader.readLine();
-        reader.close();
-        return line.trim();
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+            return reader.readLine().trim();
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -48,11 +48,22 @@ public class FragmentCameraTest {
         return characteristics;
     }
 
+    private static void focusModes(int id, String... modes) {
+        Camera camera = Camera.open(id);
+        Camera.Parameters parameters = camera.getParameters();
+        shadowOf(parameters).setSupportedFocusModes(modes);
+        camera.setParameters(parameters);
+        camera.release();
+    }
+
     @Test
     public void showsEachCameraAndSwitchesBetweenThem() {
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK, CameraCharacteristics.LENS_FACING_BACK, 90);
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT, CameraCharacteristics.LENS_FACING_FRONT, 270);
+        focusModes(0, "auto", "continuous-picture");
+        focusModes(1, "fixed");
         FragmentCamera page = show(new FragmentCamera());
+        assertEquals("auto, continuous-picture", text(page, R.id.tvAutoFocus));
 
         assertEquals("Back", text(page, R.id.tvLensPlacement));
         assertEquals("90 deg", text(page, R.id.tvOrientation));
@@ -65,6 +76,7 @@ public class FragmentCameraTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Front", text(page, R.id.tvLensPlacement));
         assertEquals("270 deg", text(page, R.id.tvOrientation));
+        assertEquals("fixed", text(page, R.id.tvAutoFocus));
 
         page.requireView().findViewById(R.id.clBackCamera).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -21,8 +21,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -93,6 +95,18 @@ public class MainPagesTest {
             assertEquals(card[1], pager.getCurrentItem());
             pager.setCurrentItem(0, false);
         }
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsItsDashboard() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(InstalledApps.PERMISSIONS);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity activity = controller.get();
+
+        page(activity, 0, FragmentDashboard.class).requireView().findViewById(R.id.clApps).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp)).getCurrentItem());
     }
 
     @Test
