@@ -82,6 +82,7 @@ public class FingerprintTestBottomSheetDialog extends BottomSheetDialogFragment 
             mountInfos.get(position).setTest(0);
             fragmentTestRvAdapter.notifyDataSetChanged();
             dismiss();
+            return binding.getRoot();
         }
         binding.tvCancle.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,6 +54,7 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
     FragmentAppsRvAdapter adapter;
     int pos;
     int listType;
+    BroadcastReceiver uninstallReceiver;
 
     ArrayList<FragmentAppsRvModel> arr = new ArrayList<>();
 
@@ -132,6 +133,14 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
 
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (uninstallReceiver != null) {
+            getContext().unregisterReceiver(uninstallReceiver);
+        }
     }
 
     @Override
@@ -257,6 +266,10 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
     public void click3(int position, int listType) {
         pos = position;
         this.listType = listType;
+        if (uninstallReceiver != null) {
+            getContext().unregisterReceiver(uninstallReceiver); // only the latest uninstall is followed
+            uninstallReceiver = null;
+        }
 
         if (listType == 1) {
 
@@ -276,6 +289,7 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
             IntentFilter intentFilter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
             intentFilter.addDataScheme("package");
             getContext().registerReceiver(broadcastReceiver, intentFilter);
+            uninstallReceiver = broadcastReceiver;
 
             Intent intent = new Intent(Intent.ACTION_DELETE);
             intent.setData(Uri.parse("package:" + MainActivity.arr_user_app.get(position).app_package));
@@ -298,6 +312,7 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
             IntentFilter intentFilter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
             intentFilter.addDataScheme("package");
             getContext().registerReceiver(broadcastReceiver, intentFilter);
+            uninstallReceiver = broadcastReceiver;
 
             Intent intent = new Intent(Intent.ACTION_DELETE);
             intent.setData(Uri.parse("package:" + MainActivity.arr_system_app.get(position).app_package));
@@ -319,6 +334,7 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
             IntentFilter intentFilter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
             intentFilter.addDataScheme("package");
             getContext().registerReceiver(broadcastReceiver, intentFilter);
+            uninstallReceiver = broadcastReceiver;
 
             Intent intent = new Intent(Intent.ACTION_DELETE);
             intent.setData(Uri.parse("package:" + MainActivity.arr_all_app.get(position).app_package));

@@ -216,6 +216,9 @@ public class FragmentNetwork extends Fragment {
         getLocalIpV6();
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < arr.size(); i++) {
+            if (i > 0) {
+                stringBuilder.append("\n");
+            }
             stringBuilder.append(arr.get(i) + "");
         }
         binding.tvIPv6.setText(stringBuilder + "");
@@ -289,6 +292,7 @@ public class FragmentNetwork extends Fragment {
 
     private void getSim1Details() {
         List<SubscriptionInfo> subInfoList = null;
+        TelephonyManager telephonyManager = this.telephonyManager;
         if (telephonyManager != null) {
             SubscriptionManager subscriptionManager = SubscriptionManager.from(getContext());
             subInfoList = subscriptionManager.getActiveSubscriptionInfoList();
@@ -299,6 +303,7 @@ public class FragmentNetwork extends Fragment {
                 binding.tvSim1Mnc.setText("" + sim1SubInfo.getMnc());
             } else if (subInfoList != null && subInfoList.size() == 2) {
                 SubscriptionInfo sim1SubInfo = subInfoList.get(0);
+                telephonyManager = telephonyManager.createForSubscriptionId(sim1SubInfo.getSubscriptionId());
                 binding.tvSim1PhoneNumber.setText("" + sim1SubInfo.getNumber());
                 binding.tvSim1Mcc.setText("" + sim1SubInfo.getMcc());
                 binding.tvSim1Mnc.setText("" + sim1SubInfo.getMnc());
@@ -328,6 +333,7 @@ public class FragmentNetwork extends Fragment {
 
     private void getSim2Details() {
         List<SubscriptionInfo> subInfoList = null;
+        TelephonyManager telephonyManager = this.telephonyManager;
         if (telephonyManager != null) {
             SubscriptionManager subscriptionManager = SubscriptionManager.from(getContext());
             subInfoList = subscriptionManager.getActiveSubscriptionInfoList();
@@ -338,6 +344,7 @@ public class FragmentNetwork extends Fragment {
                 binding.tvSim2Mnc.setText("" + sim2SubInfo.getMnc());
             } else if (subInfoList != null && subInfoList.size() == 2) {
                 SubscriptionInfo sim2SubInfo = subInfoList.get(1);
+                telephonyManager = telephonyManager.createForSubscriptionId(sim2SubInfo.getSubscriptionId());
                 binding.tvSim2PhoneNumber.setText("" + sim2SubInfo.getNumber());
                 binding.tvSim2Mcc.setText("" + sim2SubInfo.getMcc());
                 binding.tvSim2Mnc.setText("" + sim2SubInfo.getMnc());
@@ -461,12 +468,7 @@ public class FragmentNetwork extends Fragment {
     }
 
     private boolean is5GHzSupported() {
-        boolean isSupported = false;
-        if (wifiInfo != null) {
-            int frequency = wifiInfo.getFrequency();
-            isSupported = frequency >= 5000 && frequency < 6000;
-        }
-        return isSupported;
+        return wifiManager.is5GHzBandSupported();
     }
 
     private boolean checkWiFiDirectSupport() {
@@ -499,13 +501,18 @@ public class FragmentNetwork extends Fragment {
                     naName = "wlan0";
                     break;
                 } else if (line.contains("wlan")) {
-                    // Take "wlan" plus the following character as the interface name
+                    // Take "wlan" plus the digits that follow as the interface name
                     int startIndex = line.indexOf("wlan");
-                    int endIndex = startIndex + 5; // "wlanX" - assuming X is a single digit
+                    int endIndex = startIndex + 4;
+                    while (endIndex < line.length() && Character.isDigit(line.charAt(endIndex))) {
+                        endIndex++;
+                    }
                     naName = line.substring(startIndex, endIndex);
                     break;
                 }
             }
+            reader.close();
+            process.destroy();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -513,6 +520,7 @@ public class FragmentNetwork extends Fragment {
     }
 
     public void getLocalIpV6() {
+        arr.clear();
         try {
             for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
                 NetworkInterface intf = en.nextElement();

@@ -37,6 +37,7 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.NewHelperResize
 public class FragmentSystem extends Fragment {
     FragmentSystemBinding binding;
     UUID WIDEVINE_UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
+    Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -114,15 +115,24 @@ public class FragmentSystem extends Fragment {
         binding.tvTimeZone.setText("" + timeZoneName);
 
 
-        boolean isRooted = executeRootCommand("ls /data");
-        if (isRooted) {
-            binding.tvRootAccess.setText("" + getContext().getResources().getString(R.string.yes));
+        // su may wait for the user to grant it: ask off the main thread, and show the answer on it
+        new Thread(() -> {
+            boolean isRooted = executeRootCommand("ls /data");
+            binding.tvRootAccess.post(() -> {
+                if (isRooted) {
+                    binding.tvRootAccess.setText("" + getContext().getResources().getString(R.string.yes));
+                } else {
+                    binding.tvRootAccess.setText("" + getContext().getResources().getString(R.string.no));
+                }
+            });
+        }).start();
+
+
+        if (isSystemAsRootSupported()) {
+            binding.tvSystemRoot.setText("" + getContext().getResources().getString(R.string.supported));
         } else {
-            binding.tvRootAccess.setText("" + getContext().getResources().getString(R.string.no));
+            binding.tvSystemRoot.setText("" + getContext().getResources().getString(R.string.not_supported));
         }
-
-
-        binding.tvSystemRoot.setText("" + getContext().getResources().getString(R.string.supported));
 
         boolean seamlessUpdateSupported = isSeamlessUpdateSupported();
         if (seamlessUpdateSupported) {
@@ -272,7 +282,7 @@ public class FragmentSystem extends Fragment {
     // Vendor
     private String getDRMVendor() {
         try {
-            UUID uuid = UUID.randomUUID();
+            UUID uuid = WIDEVINE_UUID;
             MediaDrm mediaDrm = new MediaDrm(uuid);
             String vendor = mediaDrm.getPropertyString("vendor");
             mediaDrm.release();
@@ -347,6 +357,12 @@ public class FragmentSystem extends Fragment {
 
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     void get_uptime() {
         long totalSeconds = SystemClock.elapsedRealtime() / 1000;
         long seconds = totalSeconds % 60;
@@ -358,7 +374,6 @@ public class FragmentSystem extends Fragment {
         binding.tvSystemUptime.setText("" + uptimeString);
 
 
-        Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

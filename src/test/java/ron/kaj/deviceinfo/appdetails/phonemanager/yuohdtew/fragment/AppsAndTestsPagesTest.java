@@ -138,6 +138,24 @@ public class AppsAndTestsPagesTest {
     }
 
     @Test
+    public void anUninstallRemovesOnlyItsAppAfterAnotherWasCancelled() throws Exception {
+        InstalledApps.install("com.example.notes", "Notes", false, 33, 24, apk);
+        InstalledApps.install("com.example.game", "Game", false, 33, 24, apk);
+        MainActivity activity = InstalledApps.openMainScreen(3);
+        FragmentApps apps = appsPage(activity);
+
+        options(apps, R.id.rvUserApp, "com.example.notes").findViewById(R.id.tvUnistall).performClick();
+        options(apps, R.id.rvUserApp, "com.example.game").findViewById(R.id.tvUnistall).performClick();
+        activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.intentFilter.hasAction(Intent.ACTION_PACKAGE_REMOVED)).count());
+        assertTrue(MainActivity.arr_user_app.stream().anyMatch(app -> app.app_package.equals("com.example.notes")));
+        assertTrue(MainActivity.arr_user_app.stream().noneMatch(app -> app.app_package.equals("com.example.game")));
+    }
+
+    @Test
     public void exportCopiesTheApkIntoTheChosenDocumentOrWritesNothing() throws Exception {
         InstalledApps.install("com.example.notes", "Notes", false, 33, 24, apk);
         File settingsApk = folder.newFile("settings.apk");

@@ -13,6 +13,7 @@ import android.net.DhcpInfo;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
@@ -43,9 +46,10 @@ public class FragmentNetworkTest {
         shadowOf(info).setBSSID("aa:bb:cc:dd:ee:ff");
         shadowOf(info).setRssi(-60);
         shadowOf(info).setLinkSpeed(433);
-        shadowOf(info).setFrequency(5180);
+        shadowOf(info).setFrequency(2412);
         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setConnectionInfo(info);
+        shadowOf(wifi).setIs5GHzBandSupported(true);
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.ipAddress = 0x0A01A8C0;      // 192.168.1.10
         dhcp.gateway = 0x0101A8C0;        // 192.168.1.1
@@ -76,9 +80,15 @@ public class FragmentNetworkTest {
         assertEquals("8.8.8.8", text(page, R.id.tvDns1));
         assertEquals("01:02:03", text(page, R.id.tvDhcpDuration));
         assertEquals("433 Mbps", text(page, R.id.tvLinkSpeed));
-        assertEquals("5180 MHz", text(page, R.id.tvFrequency));
+        assertEquals("2412 MHz", text(page, R.id.tvFrequency));
         assertEquals("Supported", text(page, R.id.tvGhz));
         assertEquals(View.VISIBLE, visibility(page, R.id.clIP));
+
+        // Shown again, the page lists each IPv6 address once.
+        String ipv6 = text(page, R.id.tvIPv6);
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        assertEquals(ipv6, text(page, R.id.tvIPv6));
     }
 
     @Test
@@ -107,5 +117,24 @@ public class FragmentNetworkTest {
         assertEquals("Carrier One", text(page, R.id.tvSim1Name));
         assertEquals("fr", text(page, R.id.tvSim1CountryIso));
         assertEquals(View.GONE, visibility(page, R.id.clSim2));
+    }
+
+    @Test
+    public void eachOfTwoSimsShowsItsOwnCarrier() {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimState(0, TelephonyManager.SIM_STATE_READY);
+        shadowOf(telephony).setSimState(1, TelephonyManager.SIM_STATE_READY);
+        shadowOf(telephony).setSimOperatorName("Carrier One");
+        TelephonyManager second = Shadow.newInstanceOf(TelephonyManager.class);
+        shadowOf(second).setSimOperatorName("Carrier Two");
+        shadowOf(telephony).setTelephonyManagerForSubscriptionId(2, second);
+        shadowOf(telephony).setTelephonyManagerForSubscriptionId(1, telephony);
+        shadowOf((SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).buildSubscriptionInfo());
+        FragmentNetwork page = show(new FragmentNetwork());
+
+        assertEquals("Carrier One", text(page, R.id.tvSim1Name));
+        assertEquals("Carrier Two", text(page, R.id.tvSim2Name));
     }
 }

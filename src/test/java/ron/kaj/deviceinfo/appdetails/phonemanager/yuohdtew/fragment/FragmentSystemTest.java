@@ -9,6 +9,7 @@ import static ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.PageHost.text;
 
 import android.os.Build;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +32,20 @@ public class FragmentSystemTest {
         assertTrue(text(page, R.id.tvVersionName).startsWith("Android " + Build.VERSION.RELEASE));
         assertEquals(System.getProperty("os.arch"), text(page, R.id.tvKernelArchitecture));
         assertEquals(Build.VERSION.SECURITY_PATCH, text(page, R.id.tvSecurityLevel));
+        assertEquals("Not supported", text(page, R.id.tvSystemRoot));
     }
 
     @Test
-    public void uptimeKeepsCounting() {
+    public void uptimeKeepsCountingWhileThePageIsShown() {
         FragmentSystem page = show(new FragmentSystem());
         String before = text(page, R.id.tvSystemUptime);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotEquals(before, text(page, R.id.tvSystemUptime));
+
+        TextView uptime = page.requireView().findViewById(R.id.tvSystemUptime);
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        String shown = uptime.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(shown, uptime.getText().toString());
     }
 }
