@@ -126,7 +126,7 @@ public class FragmentTemp extends Fragment {
         }
     }
 
-    private String readTemperatureFromFile(File file) throws IOException {
+    private String readTemperatureFromFile(File file) {
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             return reader.readLine();
         } catch (IOException e) {
@@ -134,7 +134,7 @@ public class FragmentTemp extends Fragment {
         }
     }
 
-    private String getLabelFromFile(File file) throws IOException {
+    private String getLabelFromFile(File file) {
         if (!file.exists()) {
             return null;
         }
