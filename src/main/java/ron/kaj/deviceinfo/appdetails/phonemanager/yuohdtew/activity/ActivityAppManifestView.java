@@ -45,17 +45,12 @@ public class ActivityAppManifestView extends BaseActivity {
             try {
                 PackageManager packageManager = getPackageManager();
                 try {
-                    ApplicationInfo packageInfo = packageManager.getApplicationInfo(packageName, 0);
-
-                    String targetApkPath = packageInfo.sourceDir;
-
-                    PackageManager packm2 = getPackageManager();
-                    PackageInfo packInfo2 = packm2.getPackageInfo(
+                    PackageInfo packageInfo = packageManager.getPackageInfo(
                             packageName,
                             PackageManager.GET_PERMISSIONS
                     );
-                    ApplicationInfo appInfo2 = packInfo2.applicationInfo;
-                    String srcPath = appInfo2.sourceDir;
+                    ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                    String srcPath = applicationInfo.sourceDir;
 
                     getIntents(srcPath);
 

@@ -135,7 +135,7 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
 
     }
 
-    void get_data(ArrayList<FragmentAppAnalyzeRvModel> al1, final int size) {
+    void get_data(ArrayList<FragmentAppAnalyzeRvModel> groups, final int size) {
 
         Runnable runnable = new Runnable() {
             @Override
@@ -146,10 +146,10 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
                 config = new AnimatedPieViewConfig();
                 config.startAngle(-90);// Starting angle
 
-                for (int i = 0; i < al1.size(); i++) {
-                    if (al1.get(i).target_sdk_count != 0) {
-                        arr.add(al1.get(i));
-                        total += al1.get(i).target_sdk_count;
+                for (int i = 0; i < groups.size(); i++) {
+                    if (groups.get(i).target_sdk_count != 0) {
+                        arr.add(groups.get(i));
+                        total += groups.get(i).target_sdk_count;
                     }
                 }
 
@@ -161,17 +161,17 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
                         binding.rvAnalyze.setAdapter(new ActivityPerCatAnalyzeRvAdapter(ActivityAppPerCatAnalyze.this, arr, size));
 
 
-                        Runnable runnable1 = new Runnable() {
+                        Runnable pieRunnable = new Runnable() {
                             @Override
                             public void run() {
-                                float t = 0;
+                                float totalPercent = 0;
                                 Iterator<FragmentAppAnalyzeRvModel> it = arr.iterator();
                                 while (it.hasNext()) {
-                                    t += (it.next().target_sdk_count) * 100.0F / total;
+                                    totalPercent += (it.next().target_sdk_count) * 100.0F / total;
                                 }
 
 
-                                int millis = Math.max(1500, (int) (t * 100));
+                                int millis = Math.max(1500, (int) (totalPercent * 100));
                                 Log.d("PieChartDuration", "Duration: " + millis);
 
                                 config.duration(millis);// Animation time
@@ -205,8 +205,8 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
                             }
                         };
 
-                        Thread thread1 = new Thread(runnable1);
-                        thread1.start();
+                        Thread pieThread = new Thread(pieRunnable);
+                        pieThread.start();
 
 
                     }

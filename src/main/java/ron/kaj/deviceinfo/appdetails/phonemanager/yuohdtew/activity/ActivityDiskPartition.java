@@ -52,16 +52,16 @@ public class ActivityDiskPartition extends BaseActivity {
 
         PartitionTableReader.readPartitionTable();
 
-        ArrayList<String> getPartitionTablearr = PartitionTableReader.arr;
+        ArrayList<String> partitionTable = PartitionTableReader.arr;
 
-        for (int i = 0; i < getPartitionTablearr.size(); i++) {
-            Log.e("data", "d-" + getPartitionTablearr.get(i));
+        for (int i = 0; i < partitionTable.size(); i++) {
+            Log.e("data", "d-" + partitionTable.get(i));
         }
 
-        List<MountInfo> all_device_list = readPartitionTable();
+        List<MountInfo> mounts = readPartitionTable();
 
         binding.rvPartition.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvPartition.setAdapter(new ActivityPartitionRvAdapter(this, all_device_list));
+        binding.rvPartition.setAdapter(new ActivityPartitionRvAdapter(this, mounts));
 
     }
 
@@ -89,16 +89,16 @@ public class ActivityDiskPartition extends BaseActivity {
                     String mountPoint = parts[1];
                     String type = parts[2];
                     String options = parts[3]; // Mount options (e.g., rw,seclabel, etc.)
-                    double d = Double.parseDouble(parts[4]);
-                    double k = Double.parseDouble(parts[5]);
+                    double dump = Double.parseDouble(parts[4]);
+                    double pass = Double.parseDouble(parts[5]);
 
 
-                    double totalSpace = getDevicetotalSize(mountPoint);
-                    double free = getDeviceSize(mountPoint);
+                    double totalSpace = getDeviceTotalSize(mountPoint);
+                    double free = getDeviceFreeSize(mountPoint);
 
                     double usedSpace = totalSpace - free;
 
-                    mountInfoList.add(new MountInfo(fileSystem, mountPoint, type, options, d, k, totalSpace, usedSpace));
+                    mountInfoList.add(new MountInfo(fileSystem, mountPoint, type, options, dump, pass, totalSpace, usedSpace));
                 }
             }
 
@@ -114,13 +114,13 @@ public class ActivityDiskPartition extends BaseActivity {
         return mountInfoList;
     }
 
-    private double getDevicetotalSize(String deviceDirectory) {
+    private double getDeviceTotalSize(String deviceDirectory) {
         try {
             StatFs statFs = new StatFs(deviceDirectory);
             double blockSize = statFs.getBlockSizeLong();
             long totalBlocks = statFs.getBlockCountLong();
 
-            return totalBlocks * blockSize / (double) (1024 * 1024); // Returns total size in MB
+            return totalBlocks * blockSize / (1024 * 1024); // Returns total size in MB
         } catch (Exception e) {
             e.printStackTrace();
             return 0;
@@ -128,12 +128,12 @@ public class ActivityDiskPartition extends BaseActivity {
     }
 
 
-    double getDeviceSize(String deviceDirectory) {
+    double getDeviceFreeSize(String deviceDirectory) {
         try {
             StatFs statFs = new StatFs(deviceDirectory);
             double blockSize = statFs.getBlockSizeLong();
             long availableBlocks = statFs.getAvailableBlocksLong();
-            return availableBlocks * blockSize / (double) (1024 * 1024); // Returns free space in MB
+            return availableBlocks * blockSize / (1024 * 1024); // Returns free space in MB
         } catch (Exception e) {
             e.printStackTrace();
             return 0;

@@ -16,7 +16,7 @@ public class ActivityFirst extends BaseActivity {
 
     public static String vendor;
     public static String version;
-    public static String rendrer;
+    public static String renderer;
     ActivityFirstBinding binding;
     private GLSurfaceView glSurfaceView;
 
@@ -39,7 +39,7 @@ public class ActivityFirst extends BaseActivity {
 
             vendor = GLES20.glGetString(GLES20.GL_VENDOR) + "";
             version = GLES20.glGetString(GLES20.GL_VERSION) + "";
-            rendrer = GLES20.glGetString(GLES20.GL_RENDERER) + "";
+            renderer = GLES20.glGetString(GLES20.GL_RENDERER) + "";
 
             startActivity(new Intent(getApplicationContext(), MainActivity.class));
             finish();

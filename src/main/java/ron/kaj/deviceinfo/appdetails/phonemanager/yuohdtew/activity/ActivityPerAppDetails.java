@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.io.File;
-import java.sql.Date;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
@@ -63,17 +63,16 @@ public class ActivityPerAppDetails extends BaseActivity {
         NewHelperResizer.setWidth(this, binding.clDataPath, 999);
         NewHelperResizer.setWidth(this, binding.clInstallLocation, 999);
         NewHelperResizer.setWidth(this, binding.cl1, 999);
-        String Pname = getIntent().getStringExtra("apk_package");
-        String reg = getIntent().getStringExtra("install");
+        String packageName = getIntent().getStringExtra("apk_package");
+        String installer = getIntent().getStringExtra("install");
 
-        if (Pname != null) {
+        if (packageName != null) {
             try {
-                ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(Pname, 0);
+                ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(packageName, 0);
                 String appName = applicationInfo.loadLabel(getPackageManager()) + "";
-                String versionName = getPackageVersion(getPackageManager(), Pname) + "";
-                String versionCode = getPackageVersionCode(getPackageManager(), Pname) + "";
-                long appSizeBytes = new File(applicationInfo.publicSourceDir).length();
-                PackageInfo packageInfo = getPackageManager().getPackageInfo(Pname, PackageManager.GET_SHARED_LIBRARY_FILES);
+                String versionName = getPackageVersion(getPackageManager(), packageName) + "";
+                String versionCode = getPackageVersionCode(getPackageManager(), packageName) + "";
+                PackageInfo packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_SHARED_LIBRARY_FILES);
                 String nativeLibrary = null;
                 if (applicationInfo.nativeLibraryDir != null && new File(applicationInfo.nativeLibraryDir).exists()) {
                     if(isApp64Bit(packageInfo)){
@@ -85,10 +84,10 @@ public class ActivityPerAppDetails extends BaseActivity {
                     nativeLibrary=""+getResources().getString(R.string.no_lib);
                 }
 
-                PackageInfo packageInfo1 = getPackageManager().getPackageInfo(Pname, 0);
+                PackageInfo installInfo = getPackageManager().getPackageInfo(packageName, 0);
                 binding.tvAppName.setText("" + appName);
                 binding.tvTitle.setText("" + appName);
-                binding.tvPackageName.setText("" + Pname);
+                binding.tvPackageName.setText("" + packageName);
 
 
                 if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
@@ -103,19 +102,19 @@ public class ActivityPerAppDetails extends BaseActivity {
 
                 binding.tvVersionName.setText("" + versionName);
                 binding.tvVersionCode.setText("" + versionCode);
-                binding.tvAppSize.setText("" + getAppSizeInMB(Pname));
+                binding.tvAppSize.setText("" + getAppSizeInMB(packageName));
                 binding.tvTargetSdk.setText("" + applicationInfo.targetSdkVersion);
                 binding.tvTargetVersion.setText("" + getAndroidVersionName(applicationInfo.targetSdkVersion));
                 binding.tvMinSdk.setText("" + applicationInfo.minSdkVersion);
                 binding.tvMinVersion.setText("" + getAndroidVersionName(applicationInfo.minSdkVersion));
                 binding.tvNativeLibrary.setText("" + nativeLibrary);
                 binding.tvProcessName.setText("" + applicationInfo.processName);
-                binding.tvFirstInstall.setText("" + formatDateTime(packageInfo1.firstInstallTime));
-                binding.tvLastUpdate.setText("" + formatDateTime(packageInfo1.lastUpdateTime));
+                binding.tvFirstInstall.setText("" + formatDateTime(installInfo.firstInstallTime));
+                binding.tvLastUpdate.setText("" + formatDateTime(installInfo.lastUpdateTime));
                 binding.tvUid.setText("" + applicationInfo.uid);
                 binding.tvApkPath.setText("" + applicationInfo.sourceDir);
                 binding.tvDataPath.setText("" + applicationInfo.dataDir);
-                binding.tvApplicationSource.setText(getPackageManager().getInstallerPackageName(Pname));
+                binding.tvApplicationSource.setText(getPackageManager().getInstallerPackageName(packageName));
                 int installLoc = applicationInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE;
 
                 if (installLoc == 0) {
@@ -123,7 +122,7 @@ public class ActivityPerAppDetails extends BaseActivity {
                 } else {
                     binding.tvInstallLocation.setText(""+getResources().getString(R.string.external_storage_only));
                 }
-                binding.tvInstaller.setText("" + reg);
+                binding.tvInstaller.setText("" + installer);
 
             } catch (Exception e) {
 

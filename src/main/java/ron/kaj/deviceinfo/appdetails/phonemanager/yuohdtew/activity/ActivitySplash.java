@@ -54,7 +54,7 @@ public class ActivitySplash extends BaseActivity {
         adsSplashUtils = new AdsSplashUtils(ActivitySplash.this, "https://config.example/ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew_V1.txt", new AdsSplashUtils.SplashInterface() {
             @Override
             public void nextActivity() {
-                runOnUiThread(() -> nextActivity1());
+                runOnUiThread(() -> openNextScreen());
             }
 
             @Override
@@ -79,7 +79,7 @@ public class ActivitySplash extends BaseActivity {
         handler.removeCallbacks(updateProgress);
     }
 
-    private void nextActivity1() {
+    private void openNextScreen() {
         if (AdsVariable.full_Splash_Activity.equalsIgnoreCase("11")) {
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -3,10 +3,7 @@ package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
 import android.content.ContentResolver;
 import android.os.Bundle;
 
-import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
@@ -22,8 +19,8 @@ public class ActivityStorageAnalyze extends BaseActivity {
     float largeFilesTotal = 0;
     float unusedSize = 0;
 
-    StringBuilder sb = new StringBuilder();
-    StringBuilder sb2 = new StringBuilder();
+    StringBuilder categoryTotals = new StringBuilder();
+    StringBuilder largeFiles = new StringBuilder();
 
     ArrayList<storage_model> arr_large = new ArrayList<>();
     public static double totalSizeMb;
@@ -45,33 +42,28 @@ public class ActivityStorageAnalyze extends BaseActivity {
                 HashMap<String, HashMap<String, Float>> categoryToFilesMap = calc.calculateFileCategorySizes( cr);
 
                 for (String category : categoryToFilesMap.keySet()) {
-                    float sz = 0;
+                    float categorySize = 0;
                     HashMap<String, Float> filesMap = categoryToFilesMap.get(category);
                     for (String filename : filesMap.keySet()) {
 
-                        float fsz = filesMap.get(filename);
-                        sz += fsz;
-                        if (fsz >= 10) {
-                            largeFilesTotal += fsz;
+                        float fileSize = filesMap.get(filename);
+                        categorySize += fileSize;
+                        if (fileSize >= 10) {
+                            largeFilesTotal += fileSize;
 
-                            File f = new File(filename);
-                            java.util.Date date = new java.util.Date(f.lastModified());
-                            SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-                            String formattedDate = sdf.format(date); // Format the date and time
+                            arr_large.add(new storage_model(filename,fileSize));
 
-                            arr_large.add(new storage_model(filename,fsz));
-
-                            sb2.append(getResources().getString(R.string.file)+ filename + getResources().getString(R.string.size) + fsz + "\n");
+                            largeFiles.append(getResources().getString(R.string.file)+ filename + getResources().getString(R.string.size) + fileSize + "\n");
                         }
                     }
-                    sb.append(category + getResources().getString(R.string.total2) + sz + "\n" );
+                    categoryTotals.append(category + getResources().getString(R.string.total2) + categorySize + "\n" );
                 }
 
                 ActivityStorageAnalyze.this.runOnUiThread(new Runnable() {
                     public void run() {
 
-                        binding.tv.setText(sb.toString());
-                        binding.tv2.setText(sb2.toString() + "\n\n"+getResources().getString(R.string.sms)+largeFilesTotal);
+                        binding.tv.setText(categoryTotals.toString());
+                        binding.tv2.setText(largeFiles.toString() + "\n\n"+getResources().getString(R.string.sms)+largeFilesTotal);
                     }
                 });
             }

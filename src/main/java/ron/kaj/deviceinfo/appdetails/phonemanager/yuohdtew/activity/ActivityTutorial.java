@@ -1,6 +1,5 @@
 package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -31,8 +30,6 @@ public class ActivityTutorial extends BaseActivity {
 
         binding = ActivityTutorialBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        getSharedPreferences("tutorial", Context.MODE_PRIVATE).edit();
 
         NewHelperResizer.getheightandwidth(this);
         NewHelperResizer.setSize(binding.ivIntro, 157, 18, true);

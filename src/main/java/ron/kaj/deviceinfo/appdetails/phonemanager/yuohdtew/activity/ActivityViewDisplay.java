@@ -49,15 +49,13 @@ public class ActivityViewDisplay extends BaseActivity {
         int width = displayMetrics.widthPixels;
         int height = displayMetrics.heightPixels;
 
-        double wi = (double) width / (double) displayMetrics.xdpi;
-        double hi = (double) height / (double) displayMetrics.ydpi;
-        double x = Math.pow(wi, 2);
-        double y = Math.pow(hi, 2);
-        double diagonalInches = Math.sqrt(x + y);
+        double widthInches = (double) width / displayMetrics.xdpi;
+        double heightInches = (double) height / displayMetrics.ydpi;
+        double diagonalInches = Math.sqrt(Math.pow(widthInches, 2) + Math.pow(heightInches, 2));
 
 
-        binding.tvWidth.setText("" + width +" "+getResources().getString(R.string.px)+" \n"+ String.format("%.1f", +wi) + " "+ getResources().getString(R.string.inches));
-        binding.tvHeight.setText("" + height+" "+getResources().getString(R.string.px)+" \n"+ String.format("%.1f", +hi) + " "+ getResources().getString(R.string.inches));
-        binding.tvCross.setText(String.format("%.1f", +diagonalInches)+" "+getResources().getString(R.string.inches));
+        binding.tvWidth.setText("" + width +" "+getResources().getString(R.string.px)+" \n"+ String.format("%.1f", widthInches) + " "+ getResources().getString(R.string.inches));
+        binding.tvHeight.setText("" + height+" "+getResources().getString(R.string.px)+" \n"+ String.format("%.1f", heightInches) + " "+ getResources().getString(R.string.inches));
+        binding.tvCross.setText(String.format("%.1f", diagonalInches)+" "+getResources().getString(R.string.inches));
     }
 }

@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
     public static int mainLoadAd = 0;
 
     public static String main_avoid_flag = "1";
-    private long mLastClickTime1;
+    private long mLastBackPressTime;
     public static final int NEXT_CLICK_TIME = 10000;
     File[] files;
     String[] REQUIRED_PERMISSIONS = new String[]{
@@ -203,8 +203,8 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
         adapter = new ActivityMainRvAdapter(this, arr_option, this);
         binding.rvOptions.setAdapter(adapter);
         new BackgroundTask().execute();
-        ViewPager_main_adapter ViewPager_main_adapter = new ViewPager_main_adapter(getSupportFragmentManager(), binding.vp);
-        binding.vp.setAdapter(ViewPager_main_adapter);
+        ViewPager_main_adapter pagerAdapter = new ViewPager_main_adapter(getSupportFragmentManager(), binding.vp);
+        binding.vp.setAdapter(pagerAdapter);
         binding.vp.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -333,16 +333,16 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
         if (binding.vp.getCurrentItem() != 0) {
 
             binding.vp.setCurrentItem(0);
-        } else if (mLastClickTime1 == 0) {
-            mLastClickTime1 = SystemClock.elapsedRealtime();
+        } else if (mLastBackPressTime == 0) {
+            mLastBackPressTime = SystemClock.elapsedRealtime();
 
 
             Toast.makeText(this, R.string.click_again_to_exit, Toast.LENGTH_SHORT).show();
         } else {
-            if (SystemClock.elapsedRealtime() - mLastClickTime1 < NEXT_CLICK_TIME) {
+            if (SystemClock.elapsedRealtime() - mLastBackPressTime < NEXT_CLICK_TIME) {
                 finishAffinity();
             } else {
-                mLastClickTime1 = SystemClock.elapsedRealtime();
+                mLastBackPressTime = SystemClock.elapsedRealtime();
 
                 Toast.makeText(this, R.string.click_again_to_exit, Toast.LENGTH_SHORT).show();
 
@@ -388,7 +388,7 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                     String version_code = "" + getPackageVersionCode(getPackageManager(), pkg_name);
                     String target_sdk = "" + app.targetSdkVersion;
                     Drawable icon = app.loadIcon(getPackageManager());
-                    int cpu_arch = app.minSdkVersion;
+                    int min_sdk = app.minSdkVersion;
                     String cert;
                     try {
                         PackageInfo packageInfo = getPackageManager().getPackageInfo(pkg_name, PackageManager.GET_SIGNATURES);
@@ -405,30 +405,30 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                     }
 
                     String arch_type = "" + app.nativeLibraryDir;
-                    String arc1;
+                    String bitLabel;
                     if (arch_type != null && !arch_type.isEmpty()) {
                         if (arch_type.contains("arm64")) {
-                            arc1 = "64 " + getResources().getString(R.string.bit);
+                            bitLabel = "64 " + getResources().getString(R.string.bit);
                         } else if (arch_type.contains("armeabi") || arch_type.contains("armv7")) {
-                            arc1 = "32 " + getResources().getString(R.string.bit);
+                            bitLabel = "32 " + getResources().getString(R.string.bit);
                         } else {
-                            arc1 = "" + getResources().getString(R.string.no_native);
+                            bitLabel = "" + getResources().getString(R.string.no_native);
                         }
                     } else {
-                        arc1 = "" + getResources().getString(R.string.no_native);
+                        bitLabel = "" + getResources().getString(R.string.no_native);
                     }
 
-                    String arc = ("" + app.nativeLibraryDir).contains("arm64") || ("" + app.nativeLibraryDir).contains("x86_64") ? "64" : "32";
+                    String bit = ("" + app.nativeLibraryDir).contains("arm64") || ("" + app.nativeLibraryDir).contains("x86_64") ? "64" : "32";
 
                     String dataDir = app.dataDir; // Get the data directory path
 
-                    String isInternalStorage = dataDir.startsWith("/data/data/") || dataDir.startsWith("/data/user/0/") ? "" + getResources().getString(R.string.internal_storage) : (dataDir.startsWith("/storage/emulated/0/Android/data/") ? "" + getResources().getString(R.string.external_storage) : "" + getResources().getString(R.string.unknown));
+                    String storageLocation = dataDir.startsWith("/data/data/") || dataDir.startsWith("/data/user/0/") ? "" + getResources().getString(R.string.internal_storage) : (dataDir.startsWith("/storage/emulated/0/Android/data/") ? "" + getResources().getString(R.string.external_storage) : "" + getResources().getString(R.string.unknown));
                     String[] installer = getInstallerAppInfo(MainActivity.this, pkg_name);
                     String installer_pkg = installer[0];
                     String installer_app = installer[1];
                     double app_size = getAppSizeInMB(pkg_name);
-                    arr_all_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, arc, icon, cpu_arch, cert, "" + isInternalStorage, arc1, installer_app, installer_pkg, app_size, 1));
-                    arr_user_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, arc, icon, cpu_arch, cert, "" + isInternalStorage, arc1, installer[1], installer[0], app_size, 1));
+                    arr_all_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, bit, icon, min_sdk, cert, "" + storageLocation, bitLabel, installer_app, installer_pkg, app_size, 1));
+                    arr_user_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, bit, icon, min_sdk, cert, "" + storageLocation, bitLabel, installer[1], installer[0], app_size, 1));
                 } else if ((app.flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
                     String name = "" + app.loadLabel(getPackageManager());
                     String pkg_name = "" + app.packageName;
@@ -436,27 +436,27 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                     String version_code = "" + getPackageVersionCode(getPackageManager(), pkg_name);
                     String target_sdk = "" + app.targetSdkVersion;
                     Drawable icon = app.loadIcon(getPackageManager());
-                    int cpu_arch = app.minSdkVersion;
+                    int min_sdk = app.minSdkVersion;
                     String cert;
-                    String arc1;
+                    String bitLabel;
                     String arch_type = "" + app.nativeLibraryDir;
                     if (arch_type != null && !arch_type.isEmpty()) {
                         if (arch_type.contains("arm64")) {
-                            arc1 = "64 " + getResources().getString(R.string.bit);
+                            bitLabel = "64 " + getResources().getString(R.string.bit);
                         } else if (arch_type.contains("armeabi") || arch_type.contains("armv7")) {
-                            arc1 = "32 " + getResources().getString(R.string.bit);
+                            bitLabel = "32 " + getResources().getString(R.string.bit);
                         } else {
-                            arc1 = "" + getResources().getString(R.string.no_native);
+                            bitLabel = "" + getResources().getString(R.string.no_native);
                         }
                     } else {
-                        arc1 = "" + getResources().getString(R.string.no_native);
+                        bitLabel = "" + getResources().getString(R.string.no_native);
                     }
 
-                    String arc = ("" + app.nativeLibraryDir).contains("arm64") || ("" + app.nativeLibraryDir).contains("x86_64") ? "64" : "32";
+                    String bit = ("" + app.nativeLibraryDir).contains("arm64") || ("" + app.nativeLibraryDir).contains("x86_64") ? "64" : "32";
 
                     String dataDir = app.dataDir; // Get the data directory path
 
-                    String isInternalStorage = dataDir.startsWith("/data/data/") || dataDir.startsWith("/data/user/0/") ? "" + getResources().getString(R.string.internal_storage) : (dataDir.startsWith("/storage/emulated/0/Android/data/") ? "" + getResources().getString(R.string.external_storage) : "" + getResources().getString(R.string.unknown));
+                    String storageLocation = dataDir.startsWith("/data/data/") || dataDir.startsWith("/data/user/0/") ? "" + getResources().getString(R.string.internal_storage) : (dataDir.startsWith("/storage/emulated/0/Android/data/") ? "" + getResources().getString(R.string.external_storage) : "" + getResources().getString(R.string.unknown));
 
                     try {
                         PackageInfo packageInfo = getPackageManager().getPackageInfo(pkg_name, PackageManager.GET_SIGNATURES);
@@ -476,8 +476,8 @@ public class MainActivity extends BaseActivity implements ActivityMainRvAdapter.
                     String installer_pkg = installer[0];
                     String installer_app = installer[1];
                     double app_size = getAppSizeInMB(pkg_name);
-                    arr_all_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, arc, icon, cpu_arch, cert, "" + isInternalStorage, arc1, installer_app, installer_pkg, app_size, 0));
-                    arr_system_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, arc, icon, cpu_arch, cert, "" + isInternalStorage, arc1, installer[1], installer[0], app_size, 0));
+                    arr_all_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, bit, icon, min_sdk, cert, "" + storageLocation, bitLabel, installer_app, installer_pkg, app_size, 0));
+                    arr_system_app.add(new FragmentAppsRvModel(name, pkg_name, version, version_code, "" + target_sdk, bit, icon, min_sdk, cert, "" + storageLocation, bitLabel, installer[1], installer[0], app_size, 0));
 
                 }
             }

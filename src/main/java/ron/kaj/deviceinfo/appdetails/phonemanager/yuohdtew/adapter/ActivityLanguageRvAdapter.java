@@ -99,9 +99,7 @@ public class ActivityLanguageRvAdapter extends RecyclerView.Adapter<ActivityLang
 
             NewHelperResizer.getheightandwidth(context);
 
-            int layoutWidth = 1080;
-            int layoutHeight = 150;
-            NewHelperResizer.setSize(clTopBar, layoutWidth, layoutHeight, true);
+            NewHelperResizer.setSize(clTopBar, 1080, 150, true);
 
             NewHelperResizer.setSize(ivLanImg,126,91,true);
             NewHelperResizer.setSize(ivSelect,65,65,true);

@@ -22,12 +22,12 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.model.FragmentAppAnal
 public class ActivityPerCatAnalyzeRvAdapter extends RecyclerView.Adapter<ActivityPerCatAnalyzeRvAdapter.holder> {
 
     Context context;
-    ArrayList<FragmentAppAnalyzeRvModel> mountInfos=new ArrayList<>();
+    ArrayList<FragmentAppAnalyzeRvModel> groups=new ArrayList<>();
     int size;
 
-    public ActivityPerCatAnalyzeRvAdapter(Context context, ArrayList<FragmentAppAnalyzeRvModel> mountInfos,int size) {
+    public ActivityPerCatAnalyzeRvAdapter(Context context, ArrayList<FragmentAppAnalyzeRvModel> groups,int size) {
         this.context = context;
-        this.mountInfos = mountInfos;
+        this.groups = groups;
         this.size=size;
     }
 
@@ -44,10 +44,10 @@ public class ActivityPerCatAnalyzeRvAdapter extends RecyclerView.Adapter<Activit
 
 
 
-        float per=calculatePercentage(mountInfos.get(position).target_sdk_count, size);
+        float per=calculatePercentage(groups.get(position).target_sdk_count, size);
 
-        holder.tvAnalyzeName.setText(mountInfos.get(position).target_sdk+"");
-        holder.tvAnalyzeCount.setText(mountInfos.get(position).target_sdk_count+" "+context.getResources().getString(R.string.items)+" ("+per+")");
+        holder.tvAnalyzeName.setText(groups.get(position).target_sdk+"");
+        holder.tvAnalyzeCount.setText(groups.get(position).target_sdk_count+" "+context.getResources().getString(R.string.items)+" ("+per+")");
 
         holder.sbsize.setMax(100);
         holder.sbsize.setMin(0);
@@ -66,7 +66,7 @@ public class ActivityPerCatAnalyzeRvAdapter extends RecyclerView.Adapter<Activit
 
     @Override
     public int getItemCount() {
-        return mountInfos.size();
+        return groups.size();
     }
 
     public class holder extends RecyclerView.ViewHolder{

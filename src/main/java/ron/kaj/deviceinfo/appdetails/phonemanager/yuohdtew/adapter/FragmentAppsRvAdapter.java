@@ -39,18 +39,17 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.model.FragmentAppsRvM
 public class FragmentAppsRvAdapter extends RecyclerView.Adapter<FragmentAppsRvAdapter.holder> {
     Context context;
     ArrayList<FragmentAppsRvModel> arr;
-    onClick click;
-    onClick click2;
-    onClick click3;
+    onClick exportClick;
+    onClick iconClick;
+    onClick uninstallClick;
     int adapterMode = 0;
 
-    public FragmentAppsRvAdapter(Context context, ArrayList<FragmentAppsRvModel> arr, onClick click, onClick click2, onClick click3, int adapterMode) {
-        new ArrayList<>();
+    public FragmentAppsRvAdapter(Context context, ArrayList<FragmentAppsRvModel> arr, onClick exportClick, onClick iconClick, onClick uninstallClick, int adapterMode) {
         this.context = context;
         this.arr = arr;
-        this.click = click;
-        this.click2 = click2;
-        this.click3 = click3;
+        this.exportClick = exportClick;
+        this.iconClick = iconClick;
+        this.uninstallClick = uninstallClick;
         this.adapterMode = adapterMode;
     }
 
@@ -135,7 +134,7 @@ public class FragmentAppsRvAdapter extends RecyclerView.Adapter<FragmentAppsRvAd
                     @Override
                     public void onClick(View v) {
                         d.dismiss();
-                        click.click(position);
+                        exportClick.exportApk(position);
                     }
                 });
                 d.findViewById(R.id.tvViewAndroidManifest).setOnClickListener(new View.OnClickListener() {
@@ -149,7 +148,7 @@ public class FragmentAppsRvAdapter extends RecyclerView.Adapter<FragmentAppsRvAd
                     @Override
                     public void onClick(View v) {
                         d.dismiss();
-                        click2.click2(position);
+                        iconClick.saveIcon(position);
                     }
                 });
                 d.findViewById(R.id.tvShowInAppMarket).setOnClickListener(new View.OnClickListener() {
@@ -180,7 +179,7 @@ public class FragmentAppsRvAdapter extends RecyclerView.Adapter<FragmentAppsRvAd
                     @Override
                     public void onClick(View v) {
                         d.dismiss();
-                        click3.click3(position,adapterMode);
+                        uninstallClick.uninstall(position,adapterMode);
                     }
                 });
 
@@ -207,16 +206,16 @@ public class FragmentAppsRvAdapter extends RecyclerView.Adapter<FragmentAppsRvAd
 
         public holder(@NonNull View itemView) {
             super(itemView);
-            ivAppMore = (ConstraintLayout) itemView.findViewById(R.id.ivAppMore);
-            ivAppMore2 = (ImageView) itemView.findViewById(R.id.ivAppMore2);
-            ivAppLogo = (ImageView) itemView.findViewById(R.id.ivAppLogo);
-            tvAppName = (TextView) itemView.findViewById(R.id.tvAppName);
-            tvAppPackage = (TextView) itemView.findViewById(R.id.tvAppPackage);
-            tvAppVersion = (TextView) itemView.findViewById(R.id.tvAppVersion);
-            tvAppApi = (TextView) itemView.findViewById(R.id.tvAppApi);
-            tvAppBit = (TextView) itemView.findViewById(R.id.tvAppBit);
-            clHeader = (ConstraintLayout) itemView.findViewById(R.id.cl1);
-            ivDevider2 = (ImageView) itemView.findViewById(R.id.ivDevider2);
+            ivAppMore = itemView.findViewById(R.id.ivAppMore);
+            ivAppMore2 = itemView.findViewById(R.id.ivAppMore2);
+            ivAppLogo = itemView.findViewById(R.id.ivAppLogo);
+            tvAppName = itemView.findViewById(R.id.tvAppName);
+            tvAppPackage = itemView.findViewById(R.id.tvAppPackage);
+            tvAppVersion = itemView.findViewById(R.id.tvAppVersion);
+            tvAppApi = itemView.findViewById(R.id.tvAppApi);
+            tvAppBit = itemView.findViewById(R.id.tvAppBit);
+            clHeader = itemView.findViewById(R.id.cl1);
+            ivDevider2 = itemView.findViewById(R.id.ivDevider2);
 
             NewHelperResizer.getheightandwidth(context);
             NewHelperResizer.setSize(clHeader,999,310,true);
@@ -227,9 +226,9 @@ public class FragmentAppsRvAdapter extends RecyclerView.Adapter<FragmentAppsRvAd
     }
 
     public interface onClick{
-        void click(int position);
-        void click2(int position);
-        void click3(int position,int adapterMode);
+        void exportApk(int position);
+        void saveIcon(int position);
+        void uninstall(int position,int adapterMode);
     }
 
     private void shareApkFile(Context context, String packageName) {

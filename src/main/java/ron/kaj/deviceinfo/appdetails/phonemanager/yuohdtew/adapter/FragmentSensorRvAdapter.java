@@ -24,11 +24,11 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.model.FragmentSensorR
 
 public class FragmentSensorRvAdapter extends RecyclerView.Adapter<FragmentSensorRvAdapter.holder> {
     Context context;
-    ArrayList<FragmentSensorRvModel>mountInfos = new ArrayList<>();
+    ArrayList<FragmentSensorRvModel>sensors = new ArrayList<>();
 
-    public FragmentSensorRvAdapter(Context context, ArrayList<FragmentSensorRvModel> mountInfos) {
+    public FragmentSensorRvAdapter(Context context, ArrayList<FragmentSensorRvModel> sensors) {
         this.context = context;
-        this.mountInfos = mountInfos;
+        this.sensors = sensors;
     }
 
     @NonNull
@@ -40,28 +40,28 @@ public class FragmentSensorRvAdapter extends RecyclerView.Adapter<FragmentSensor
 
     @Override
     public void onBindViewHolder(@NonNull holder holder, int position) {
-        holder.tvSensorName.setText(""+mountInfos.get(position).type);
-        holder.clRoot.setBackgroundResource(mountInfos.get(position).logo);
+        holder.tvSensorName.setText(""+sensors.get(position).type);
+        holder.clRoot.setBackgroundResource(sensors.get(position).logo);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(context,ActivitySensorDetails.class);
-                i.putExtra("id",mountInfos.get(position).id);
-                i.putExtra("name",mountInfos.get(position).name);
-                i.putExtra("type",mountInfos.get(position).type);
-                i.putExtra("vendor",mountInfos.get(position).vendor);
-                i.putExtra("version",mountInfos.get(position).version);
-                i.putExtra("resolution",mountInfos.get(position).resolution);
-                i.putExtra("power",mountInfos.get(position).power);
-                i.putExtra("maxRange",mountInfos.get(position).maxRange);
-                i.putExtra("mode",mountInfos.get(position).mode);
-                i.putExtra("logo",mountInfos.get(position).logo);
-                i.putExtra("logo2",mountInfos.get(position).logo2);
-                i.putExtra("isDyamic",mountInfos.get(position).dynamicSensor);
-                i.putExtra("isWake",mountInfos.get(position).wakeUpSensor);
-                i.putExtra("original_type",mountInfos.get(position).originalType);
-                i.putExtra("strType",mountInfos.get(position).strType);
+                i.putExtra("id",sensors.get(position).id);
+                i.putExtra("name",sensors.get(position).name);
+                i.putExtra("type",sensors.get(position).type);
+                i.putExtra("vendor",sensors.get(position).vendor);
+                i.putExtra("version",sensors.get(position).version);
+                i.putExtra("resolution",sensors.get(position).resolution);
+                i.putExtra("power",sensors.get(position).power);
+                i.putExtra("maxRange",sensors.get(position).maxRange);
+                i.putExtra("mode",sensors.get(position).mode);
+                i.putExtra("logo",sensors.get(position).logo);
+                i.putExtra("logo2",sensors.get(position).logo2);
+                i.putExtra("isDyamic",sensors.get(position).dynamicSensor);
+                i.putExtra("isWake",sensors.get(position).wakeUpSensor);
+                i.putExtra("original_type",sensors.get(position).originalType);
+                i.putExtra("strType",sensors.get(position).strType);
 
                 if (MainActivity.main_avoid_flag.equalsIgnoreCase("0")){
                     MainActivity.mainLoadAd=0;
@@ -86,7 +86,7 @@ public class FragmentSensorRvAdapter extends RecyclerView.Adapter<FragmentSensor
 
     @Override
     public int getItemCount() {
-        return mountInfos.size();
+        return sensors.size();
     }
 
     public class holder extends RecyclerView.ViewHolder {
@@ -96,8 +96,8 @@ public class FragmentSensorRvAdapter extends RecyclerView.Adapter<FragmentSensor
         public holder(@NonNull View itemView) {
             super(itemView);
 
-            clRoot = (ConstraintLayout) itemView.findViewById(R.id.cl);
-            tvSensorName = (TextView) itemView.findViewById(R.id.tvSensorName);
+            clRoot = itemView.findViewById(R.id.cl);
+            tvSensorName = itemView.findViewById(R.id.tvSensorName);
 
             NewHelperResizer.getheightandwidth(context);
             NewHelperResizer.setSize(clRoot,465,303,true);

@@ -62,10 +62,10 @@ public class FragmentTempratureRvAdapter extends RecyclerView.Adapter<FragmentTe
         public holder(@NonNull View itemView) {
             super(itemView);
 
-            clRoot = (ConstraintLayout) itemView.findViewById(R.id.cl);
-            tvTempCat = (TextView) itemView.findViewById(R.id.tvTempCat);
-            ivDevider = (ImageView) itemView.findViewById(R.id.ivDevider);
-            tvTemp = (TextView) itemView.findViewById(R.id.tvTemp);
+            clRoot = itemView.findViewById(R.id.cl);
+            tvTempCat = itemView.findViewById(R.id.tvTempCat);
+            ivDevider = itemView.findViewById(R.id.ivDevider);
+            tvTemp = itemView.findViewById(R.id.tvTemp);
 
             NewHelperResizer.getheightandwidth(context);
             NewHelperResizer.setSize(clRoot,999,104,true);

@@ -30,15 +30,15 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.model.FragmentTestRvM
 public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAdapter.holder> {
 
     Context context;
-    ArrayList<FragmentTestRvModel> mountInfos = new ArrayList<>();
+    ArrayList<FragmentTestRvModel> tests = new ArrayList<>();
     FragmentManager fm;
     SharedPreferences sp;
     SharedPreferences.Editor e;
 
-    public FragmentTestRvAdapter(Context context, ArrayList<FragmentTestRvModel> mountInfos, FragmentManager fm) {
+    public FragmentTestRvAdapter(Context context, ArrayList<FragmentTestRvModel> tests, FragmentManager fm) {
         this.fm = fm;
         this.context = context;
-        this.mountInfos = mountInfos;
+        this.tests = tests;
         sp = context.getSharedPreferences("info", Context.MODE_PRIVATE);
         e = sp.edit();
     }
@@ -54,17 +54,17 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
 
 
 
-        holder.tvTestName.setText(mountInfos.get(position).name + "");
-        holder.cl.setBackgroundResource(mountInfos.get(position).icon);
+        holder.tvTestName.setText(tests.get(position).name + "");
+        holder.cl.setBackgroundResource(tests.get(position).icon);
 
 
-        if (mountInfos.get(position).pos == 3 || mountInfos.get(position).pos == 4) {
+        if (tests.get(position).pos == 3 || tests.get(position).pos == 4) {
 
-            if (mountInfos.get(position).test == 1) {
+            if (tests.get(position).test == 1) {
                 holder.ivTestPending.setVisibility(View.INVISIBLE);
                 holder.ivTestDone.setVisibility(View.VISIBLE);
                 holder.ivTestCancle.setVisibility(View.INVISIBLE);
-            } else if (mountInfos.get(position).test == 0) {
+            } else if (tests.get(position).test == 0) {
                 holder.ivTestPending.setVisibility(View.INVISIBLE);
                 holder.ivTestDone.setVisibility(View.INVISIBLE);
                 holder.ivTestCancle.setVisibility(View.VISIBLE);
@@ -87,13 +87,13 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
             public void onClick(View v) {
 
 
-                if (mountInfos.get(position).pos == 1) {
+                if (tests.get(position).pos == 1) {
                     if (MainActivity.main_avoid_flag.equalsIgnoreCase("0")) {
                         MainActivity.mainLoadAd = 0;
                     }
 
                     if (MainActivity.mainLoadAd % 2 == 0) {
-                        new AdsLoadUtil(context).callAdMobAds(AdsVariable.fullscreen_first_all_button, ((Activity) context), new AdsLoadUtil.FullscreenAds() {
+                        new AdsLoadUtil(context).callAdMobAds(AdsVariable.fullscreen_first_all_button, (Activity) context, new AdsLoadUtil.FullscreenAds() {
                             @Override
                             public void nextActivity() {
                                 Intent i = new Intent(context, ActivityAppAnalyze.class);
@@ -112,7 +112,7 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
                     }
                     MainActivity.mainLoadAd++;
 
-                } else if (mountInfos.get(position).pos == 2) {
+                } else if (tests.get(position).pos == 2) {
 
 
                     if (MainActivity.main_avoid_flag.equalsIgnoreCase("0")) {
@@ -142,9 +142,9 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
                     MainActivity.mainLoadAd++;
 
 
-                } else if (mountInfos.get(position).pos == 4){
+                } else if (tests.get(position).pos == 4){
 
-                    FingerprintTestBottomSheetDialog fingerprintTestBottomSheetDialog = new FingerprintTestBottomSheetDialog(mountInfos
+                    FingerprintTestBottomSheetDialog fingerprintTestBottomSheetDialog = new FingerprintTestBottomSheetDialog(tests
                     ,FragmentTestRvAdapter.this, position);
 
                     fingerprintTestBottomSheetDialog.show(fm, fingerprintTestBottomSheetDialog.getTag());
@@ -152,7 +152,7 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
 
                 } else {
                     final Intent i = new Intent(context, ActivityPerCatTest.class);
-                    i.putExtra("cat", mountInfos.get(position).cat + "");
+                    i.putExtra("cat", tests.get(position).cat + "");
 
                     if (MainActivity.main_avoid_flag.equalsIgnoreCase("0")) {
                         MainActivity.mainLoadAd = 0;
@@ -183,7 +183,7 @@ public class FragmentTestRvAdapter extends RecyclerView.Adapter<FragmentTestRvAd
 
     @Override
     public int getItemCount() {
-        return mountInfos.size();
+        return tests.size();
     }
 
     public class holder extends RecyclerView.ViewHolder {

@@ -33,10 +33,10 @@ public class ViewPager_main_adapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        boolean hasTemparature = new File("/sys/devices/virtual/thermal/").listFiles() == null ? false : true;
+        boolean hasTemperature = new File("/sys/devices/virtual/thermal/").listFiles() != null;
 
 
-        if (hasTemparature) {
+        if (hasTemperature) {
 
 
             if (i == 0) {
@@ -106,10 +106,10 @@ public class ViewPager_main_adapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        boolean hasTemparature = new File("/sys/devices/virtual/thermal/").listFiles() == null ? false : true;
+        boolean hasTemperature = new File("/sys/devices/virtual/thermal/").listFiles() != null;
 
 
-        if (hasTemparature) {
+        if (hasTemperature) {
 
             return 14;
         }else {

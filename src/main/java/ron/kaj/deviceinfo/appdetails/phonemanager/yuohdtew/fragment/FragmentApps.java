@@ -244,14 +244,14 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
     }
 
     @Override
-    public void click(int position) {
+    public void exportApk(int position) {
         export_apk_package = shownApps().get(position).app_package;
         export_apk_name = shownApps().get(position).app_name;
         openFilePicker();
     }
 
     @Override
-    public void click2(int position) {
+    public void saveIcon(int position) {
         icon_apk_package = shownApps().get(position).app_package;
         icon_apk_name = shownApps().get(position).app_name;
         pickDirectory();
@@ -263,7 +263,7 @@ public class FragmentApps extends Fragment implements FragmentAppsRvAdapter.onCl
     }
 
     @Override
-    public void click3(int position, int listType) {
+    public void uninstall(int position, int listType) {
         pos = position;
         this.listType = listType;
         if (uninstallReceiver != null) {

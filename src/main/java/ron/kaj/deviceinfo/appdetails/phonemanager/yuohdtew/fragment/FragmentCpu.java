@@ -71,7 +71,7 @@ public class FragmentCpu extends Fragment {
 
         // ActivityFirst reads the GPU's strings from OpenGL when the app starts.
         binding.tvGpuVendor.setText("" + (ActivityFirst.vendor != null ? ActivityFirst.vendor : unknown));
-        binding.tvGpuRenderer.setText("" + (ActivityFirst.rendrer != null ? ActivityFirst.rendrer : unknown));
+        binding.tvGpuRenderer.setText("" + (ActivityFirst.renderer != null ? ActivityFirst.renderer : unknown));
         binding.tvGpuVersion.setText("" + (ActivityFirst.version != null ? ActivityFirst.version : unknown));
         binding.tvVulkan.setText("" + getVulkanVersion());
 

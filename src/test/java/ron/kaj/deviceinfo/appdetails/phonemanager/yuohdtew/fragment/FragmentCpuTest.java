@@ -22,7 +22,7 @@ public class FragmentCpuTest {
     @Test
     public void showsTheProcessorAndTheGpuThatTheAppRead() throws Exception {
         ActivityFirst.vendor = "ARM";
-        ActivityFirst.rendrer = "Mali-G78";
+        ActivityFirst.renderer = "Mali-G78";
         ActivityFirst.version = "OpenGL ES 3.2";
         FragmentCpu page = show(new FragmentCpu());
 
