@@ -28,15 +28,15 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.model.FragmentTestRvM
 public class FingerprintTestBottomSheetDialog extends BottomSheetDialogFragment {
 
     FingerprintTestBottomDialogBinding binding;
-    ArrayList<FragmentTestRvModel> mountInfos;
+    ArrayList<FragmentTestRvModel> tests;
     int position;
     FragmentTestRvAdapter fragmentTestRvAdapter;
 
     private FingerprintManager fingerprintManager;
     private CancellationSignal cancellationSignal;
 
-    public FingerprintTestBottomSheetDialog(ArrayList<FragmentTestRvModel> mountInfos, FragmentTestRvAdapter fragmentTestRvAdapter, int position) {
-        this.mountInfos = mountInfos;
+    public FingerprintTestBottomSheetDialog(ArrayList<FragmentTestRvModel> tests, FragmentTestRvAdapter fragmentTestRvAdapter, int position) {
+        this.tests = tests;
         this.position = position;
         this.fragmentTestRvAdapter = fragmentTestRvAdapter;
     }
@@ -64,22 +64,22 @@ public class FingerprintTestBottomSheetDialog extends BottomSheetDialogFragment 
         if (fingerprintManager == null || !fingerprintManager.isHardwareDetected()) {
             Toast.makeText(getContext(), "" + getResources().getString(R.string.fingerprint_sms), Toast.LENGTH_SHORT).show();
 
-            SharedPreferences sharedPreferences = getContext().getSharedPreferences("info", getContext().MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getContext().getSharedPreferences("info", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("fingerprint", 0);
             editor.apply();
-            mountInfos.get(position).setTest(0);
+            tests.get(position).setTest(0);
             fragmentTestRvAdapter.notifyDataSetChanged();
             dismiss();
             return binding.getRoot();
         }
         if (!fingerprintManager.hasEnrolledFingerprints()) {
             Toast.makeText(getContext(), "" + getResources().getString(R.string.fingerprint_sms2), Toast.LENGTH_SHORT).show();
-            SharedPreferences sharedPreferences = getContext().getSharedPreferences("info", getContext().MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getContext().getSharedPreferences("info", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("fingerprint", 0);
             editor.apply();
-            mountInfos.get(position).setTest(0);
+            tests.get(position).setTest(0);
             fragmentTestRvAdapter.notifyDataSetChanged();
             dismiss();
             return binding.getRoot();
@@ -149,11 +149,11 @@ public class FingerprintTestBottomSheetDialog extends BottomSheetDialogFragment 
                         binding.ivFingerprint.setVisibility(View.VISIBLE);
                         binding.tvTitle4.setVisibility(View.VISIBLE);
 
-                        SharedPreferences sharedPreferences = getContext().getSharedPreferences("info", getContext().MODE_PRIVATE);
+                        SharedPreferences sharedPreferences = getContext().getSharedPreferences("info", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putInt("fingerprint", 1);
                         editor.apply();
-                        mountInfos.get(position).setTest(1);
+                        tests.get(position).setTest(1);
                         fragmentTestRvAdapter.notifyDataSetChanged();
                         dismiss();
                     }

@@ -45,10 +45,10 @@ public class FragmentDashboard extends Fragment {
     FragmentDashboardBinding binding;
     List<Sensor> availableSensors;
     long BYTES_IN_MB = 1024 * 1024;
-    private Handler mHandler;
-    private Handler mHandler2;
-    Runnable mStatusChecker;
-    Runnable mStatusChecker2;
+    private Handler mCoreHandler;
+    private Handler mRamHandler;
+    Runnable mCoreChecker;
+    Runnable mRamChecker;
     private int mInterval = 1000;
     private Runnable runnable;
     Boolean isCharging = false;
@@ -73,29 +73,29 @@ public class FragmentDashboard extends Fragment {
     {
         this.vp_main = vp_main;
 
-        mStatusChecker = new Runnable() {
+        mCoreChecker = new Runnable() {
             @Override
             public void run() {
                 try {
-                    List<Integer> corefs = CpuInfoReader.getAllCoreFrequencies();
-                    binding.tvCore1.setText(corefs.get(0) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore2.setText(corefs.get(1) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore3.setText(corefs.get(2) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore4.setText(corefs.get(3) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore5.setText(corefs.get(4) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore6.setText(corefs.get(5) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore7.setText(corefs.get(6) + " " + getResources().getString(R.string.mhz));
-                    binding.tvCore8.setText(corefs.get(7) + " " + getResources().getString(R.string.mhz));
+                    List<Integer> coreFrequencies = CpuInfoReader.getAllCoreFrequencies();
+                    binding.tvCore1.setText(coreFrequencies.get(0) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore2.setText(coreFrequencies.get(1) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore3.setText(coreFrequencies.get(2) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore4.setText(coreFrequencies.get(3) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore5.setText(coreFrequencies.get(4) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore6.setText(coreFrequencies.get(5) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore7.setText(coreFrequencies.get(6) + " " + getResources().getString(R.string.mhz));
+                    binding.tvCore8.setText(coreFrequencies.get(7) + " " + getResources().getString(R.string.mhz));
 
                 } catch (Exception e) {
 
                 } finally {
-                    mHandler.postDelayed(mStatusChecker, mInterval);
+                    mCoreHandler.postDelayed(mCoreChecker, mInterval);
                 }
             }
         };
 
-        mStatusChecker2 = new Runnable() {
+        mRamChecker = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -105,16 +105,16 @@ public class FragmentDashboard extends Fragment {
                         activityManager.getMemoryInfo(mi);
                         double availableMegs = mi.availMem / 1048576L;
                         double totalMegs = mi.totalMem / 1048576L;
-                        double diff = totalMegs - availableMegs;
-                        binding.tvRam.setText((int) ((diff / totalMegs) * 100) + "%");
+                        double usedMegs = totalMegs - availableMegs;
+                        binding.tvRam.setText((int) ((usedMegs / totalMegs) * 100) + "%");
                         binding.tvUsedRam2.setVisibility(View.VISIBLE);
                         binding.tvAvailbaleRam2.setVisibility(View.VISIBLE);
                         binding.tvTotalRam1.setText((int) totalMegs + " " + getResources().getString(R.string.mb_total));
                         binding.tvAvailbaleRam1.setText("" + (int) availableMegs);
                         binding.tvAvailbaleRam2.setText(" " + getResources().getString(R.string.mb_free));
-                        binding.tvUsedRam1.setText((int) diff + "");
+                        binding.tvUsedRam1.setText((int) usedMegs + "");
                         binding.tvUsedRam2.setText(" " + getResources().getString(R.string.mb_used));
-                        int roundedTotal = roundToNearestHundred((int) diff);
+                        int roundedTotal = roundToNearestHundred((int) usedMegs);
                         int lower = roundedTotal - 200;
                         int upper = roundedTotal + 200;
                         if (yLabels.size() < 1) {
@@ -130,17 +130,17 @@ public class FragmentDashboard extends Fragment {
                         if (values.size() > 15) {
                             values.remove(0);
                         }
-                        values.add((float) diff);
+                        values.add((float) usedMegs);
 
 
                         chartView.setChartLineData(values);
-                        binding.sbRam.setProgress(Float.parseFloat(diff + ""));
+                        binding.sbRam.setProgress(Float.parseFloat(usedMegs + ""));
                     }
 
                 } catch (Exception e) {
                     Log.e("err", "e=" + e.getMessage());
                 } finally {
-                    mHandler2.postDelayed(mStatusChecker2, 1000);
+                    mRamHandler.postDelayed(mRamChecker, 1000);
                 }
             }
         };
@@ -149,8 +149,8 @@ public class FragmentDashboard extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        stopRepeatingTask();
-        stopRepeatingTask2();
+        stopCoreUpdates();
+        stopRamUpdates();
         getContext().unregisterReceiver(BatteryInfo);
     }
 
@@ -166,24 +166,24 @@ public class FragmentDashboard extends Fragment {
         long totalMegs = getTotalRAM(getContext());
         binding.sbRam.setMax(totalMegs);
         binding.sbRam.setMin(0);
-        String data2 = Build.HARDWARE;
-        Log.e("data2", "=" + data2);
-        String Processor_name = "" + ProcessorInfoMapper.getProcessorName(data2);
-        if (Processor_name != null) {
-            if (Processor_name.equals("null")) {
+        String hardware = Build.HARDWARE;
+        Log.e("data2", "=" + hardware);
+        String processorName = "" + ProcessorInfoMapper.getProcessorName(hardware);
+        if (processorName != null) {
+            if (processorName.equals("null")) {
                 binding.tvProcessor.setText("" + Build.PRODUCT);
             } else {
-                binding.tvProcessor.setText(""+Processor_name);
+                binding.tvProcessor.setText(""+processorName);
             }
         } else {
             binding.tvProcessor.setText("" + Build.PRODUCT);
 
         }
 
-        mHandler2 = new Handler();
-        startRepeatingTask2();
-        mHandler = new Handler();
-        startRepeatingTask();
+        mRamHandler = new Handler();
+        startRamUpdates();
+        mCoreHandler = new Handler();
+        startCoreUpdates();
         getStorageData();
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -541,8 +541,8 @@ public class FragmentDashboard extends Fragment {
         }
         binding.sbStorage.setMax((int) totalInternalStorageSizeGB);
         binding.sbStorage.setProgress((int) usedInternalStorageSizeGB);
-        int per = (int) ((usedInternalStorageSizeGB * 100) / totalInternalStorageSizeGB);
-        binding.tvStorageDataPer.setText(per + "%");
+        int usedPercentage = (int) ((usedInternalStorageSizeGB * 100) / totalInternalStorageSizeGB);
+        binding.tvStorageDataPer.setText(usedPercentage + "%");
         binding.tvStorageData.setText(getResources().getString(R.string.used) + ": " + usedSize + ", " + getResources().getString(R.string.total3) + ": " + totalSize);
     }
 
@@ -644,20 +644,20 @@ public class FragmentDashboard extends Fragment {
     }
 
 
-    void startRepeatingTask() {
-        mStatusChecker.run();
+    void startCoreUpdates() {
+        mCoreChecker.run();
     }
 
-    void stopRepeatingTask() {
-        mHandler.removeCallbacks(mStatusChecker);
+    void stopCoreUpdates() {
+        mCoreHandler.removeCallbacks(mCoreChecker);
     }
 
-    void startRepeatingTask2() {
-        mStatusChecker2.run();
+    void startRamUpdates() {
+        mRamChecker.run();
     }
 
-    void stopRepeatingTask2() {
-        mHandler2.removeCallbacks(mStatusChecker2);
+    void stopRamUpdates() {
+        mRamHandler.removeCallbacks(mRamChecker);
     }
 
 
@@ -754,13 +754,13 @@ public class FragmentDashboard extends Fragment {
                 Log.i("Battery Info", intent.getExtras().toString());
                 if (present) {
                     level = (rawlevel * 100) / scale;
-                    int temprature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
+                    int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
                     int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
 
                     DecimalFormat df = new DecimalFormat("##.##");
 
                     String voltageValue = "" + df.format((float) voltage / 1000);
-                    String temperatureValue = "" + df.format((float) temprature / 10);
+                    String temperatureValue = "" + df.format((float) temperature / 10);
 
 
                     binding.tvBatteryData.setText(getResources().getString(R.string.voltage) + ": " + voltageValue + " V, " + getResources().getString(R.string.temprature) + ": " + temperatureValue + "°C");

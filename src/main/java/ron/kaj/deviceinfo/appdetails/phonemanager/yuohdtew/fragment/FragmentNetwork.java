@@ -9,7 +9,6 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Bundle;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
@@ -45,7 +44,7 @@ public class FragmentNetwork extends Fragment {
     WifiManager wifiManager;
     WifiInfo wifiInfo;
     TelephonyManager telephonyManager;
-    ArrayList<String> arr = new ArrayList<>();
+    ArrayList<String> ipv6Addresses = new ArrayList<>();
 
     void hide_all() {
         binding.clSafety.setVisibility(View.GONE);
@@ -215,11 +214,11 @@ public class FragmentNetwork extends Fragment {
 
         getLocalIpV6();
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < arr.size(); i++) {
+        for (int i = 0; i < ipv6Addresses.size(); i++) {
             if (i > 0) {
                 stringBuilder.append("\n");
             }
-            stringBuilder.append(arr.get(i) + "");
+            stringBuilder.append(ipv6Addresses.get(i) + "");
         }
         binding.tvIPv6.setText(stringBuilder + "");
 
@@ -474,31 +473,31 @@ public class FragmentNetwork extends Fragment {
     private boolean checkWiFiDirectSupport() {
         PackageManager packageManager = getContext().getPackageManager();
         boolean support = packageManager.hasSystemFeature(PackageManager.FEATURE_WIFI_DIRECT);
-        return support && (WifiP2pManager) getContext().getSystemService(Context.WIFI_P2P_SERVICE) != null;
+        return support && getContext().getSystemService(Context.WIFI_P2P_SERVICE) != null;
     }
 
     private String getWifiInterfaceName() {
-        String naName = "" + getResources().getString(R.string.unknown);
+        String interfaceName = "" + getResources().getString(R.string.unknown);
         ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
             if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-                naName = getInterfaceNameFromWifiInfo();
+                interfaceName = getInterfaceNameFromWifiInfo();
             }
         }
-        return naName;
+        return interfaceName;
     }
 
     private String getInterfaceNameFromWifiInfo() {
-        String naName = "" + getResources().getString(R.string.unknown);
+        String interfaceName = "" + getResources().getString(R.string.unknown);
         try {
             Process process = Runtime.getRuntime().exec("ip route");
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.contains("wlan0")) {
-                    naName = "wlan0";
+                    interfaceName = "wlan0";
                     break;
                 } else if (line.contains("wlan")) {
                     // Take "wlan" plus the digits that follow as the interface name
@@ -507,7 +506,7 @@ public class FragmentNetwork extends Fragment {
                     while (endIndex < line.length() && Character.isDigit(line.charAt(endIndex))) {
                         endIndex++;
                     }
-                    naName = line.substring(startIndex, endIndex);
+                    interfaceName = line.substring(startIndex, endIndex);
                     break;
                 }
             }
@@ -516,11 +515,11 @@ public class FragmentNetwork extends Fragment {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return naName;
+        return interfaceName;
     }
 
     public void getLocalIpV6() {
-        arr.clear();
+        ipv6Addresses.clear();
         try {
             for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
                 NetworkInterface intf = en.nextElement();
@@ -531,8 +530,8 @@ public class FragmentNetwork extends Fragment {
                     System.out.println("ip2--:" + inetAddress.getHostAddress());
 
                     if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet6Address) {
-                        String ip = inetAddress.getHostAddress().toString();
-                        arr.add(ip);
+                        String ip = inetAddress.getHostAddress();
+                        ipv6Addresses.add(ip);
                     }
                 }
             }

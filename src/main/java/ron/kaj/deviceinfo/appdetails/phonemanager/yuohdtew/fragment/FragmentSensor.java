@@ -30,8 +30,7 @@ public class FragmentSensor extends Fragment {
         binding = FragmentSensorBinding.inflate(getLayoutInflater(), container, false);
         NewHelperResizer.getheightandwidth(getContext());
         NewHelperResizer.setWidth(getContext(), binding.tvSensorCount, 1001);
-        StaggeredGridLayoutManager staggeredGridLayoutManager2= new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.rvSensor.setLayoutManager(staggeredGridLayoutManager2);
+        binding.rvSensor.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
 

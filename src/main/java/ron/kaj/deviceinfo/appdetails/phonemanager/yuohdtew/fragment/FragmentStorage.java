@@ -96,8 +96,8 @@ public class FragmentStorage extends Fragment {
         binding.sbRam.setMax((int) totalRam);
         binding.sbRam.setMin(0);
         binding.sbRam.setProgress((int) usedRam);
-        int totalPercentage = (int) (( usedRam*100) / totalRam);
-        binding.tvRamPercentage.setText(totalPercentage + "%");
+        int ramPercentage = (int) (( usedRam*100) / totalRam);
+        binding.tvRamPercentage.setText(ramPercentage + "%");
 
 
         binding.tvInternalStoragePath.setText(""+Environment.getExternalStorageDirectory());
@@ -112,31 +112,31 @@ public class FragmentStorage extends Fragment {
         binding.sbInternalStorage.setMax((int) totalStorage);
         binding.sbInternalStorage.setMin(0);
         binding.sbInternalStorage.setProgress((int) usedStorage);
-        int totalPercentage2 = (int) (( usedStorage*100) / totalStorage);
-        binding.tvInternalStoragePercentage.setText(totalPercentage2 + "%");
+        int internalPercentage = (int) (( usedStorage*100) / totalStorage);
+        binding.tvInternalStoragePercentage.setText(internalPercentage + "%");
 
         binding.tvInternalStorage2Path.setText("/data");
         binding.tvInternalStorage2Data.setText(usedText+" / " +storageText+ ", "+getContext().getResources().getString(R.string.free)+":" +freeText);
         binding.sbInternalStorage2.setMax((int) totalStorage);
         binding.sbInternalStorage2.setMin(0);
         binding.sbInternalStorage2.setProgress((int) usedStorage);
-        binding.tvInternalStorage2Percentage.setText(totalPercentage2 + "%");
+        binding.tvInternalStorage2Percentage.setText(internalPercentage + "%");
         binding.tvInternalStorage2Name.setText(""+getInternalStorageType(getContext()));
 
         binding.tvSystemStoragePath.setText("/system");
-        float totalDont = getSystemStorageTotalSizeGB();
-        float availableDont = getSystemStorageAvailableSizeGB();
-        float usedDont = totalDont-availableDont;
+        float totalSystem = getSystemStorageTotalSizeGB();
+        float availableSystem = getSystemStorageAvailableSizeGB();
+        float usedSystem = totalSystem-availableSystem;
         DecimalFormat df2 = new DecimalFormat("#.#");
-        binding.tvSystemStorageData.setText(df2.format(usedDont)+ " " + getContext().getResources().getString(R.string.gb) + " / " + df2.format(totalDont)+ " " + getContext().getResources().getString(R.string.gb2) + ": " + df2.format(availableDont)+ " " + getContext().getResources().getString(R.string.gb));
+        binding.tvSystemStorageData.setText(df2.format(usedSystem)+ " " + getContext().getResources().getString(R.string.gb) + " / " + df2.format(totalSystem)+ " " + getContext().getResources().getString(R.string.gb2) + ": " + df2.format(availableSystem)+ " " + getContext().getResources().getString(R.string.gb));
 
         binding.tvSystemStorageName.setText(""+getSystemStorageType());
-        binding.sbSystemStorage.setProgress((int) usedDont);
-        int totalPercentage3 = (int) (( usedDont*100) / totalDont);
-        binding.tvSystemStoragePercentage.setText(totalPercentage3 + "%");
-        binding.sbSystemStorage.setMax((int) totalDont);
+        binding.sbSystemStorage.setProgress((int) usedSystem);
+        int systemPercentage = (int) (( usedSystem*100) / totalSystem);
+        binding.tvSystemStoragePercentage.setText(systemPercentage + "%");
+        binding.sbSystemStorage.setMax((int) totalSystem);
         binding.sbSystemStorage.setMin(0);
-        binding.sbSystemStorage.setProgress((int) usedDont);
+        binding.sbSystemStorage.setProgress((int) usedSystem);
 
         binding.clInternalStorage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -101,7 +101,6 @@ public class FragmentSystem extends Fragment {
 
         String formattedDate = sdf.format(date);
         binding.tvBuildTime.setText("" + formattedDate);
-        String Unknown = "" + getContext().getResources().getString(R.string.unknown);
         String securityString = Build.VERSION.SECURITY_PATCH;
 
         Locale locale = Locale.getDefault();
@@ -235,9 +234,9 @@ public class FragmentSystem extends Fragment {
             String systemId = mediaDrm.getPropertyString("systemId");
             String hdcpLevel = mediaDrm.getPropertyString("hdcpLevel");
             String maxHdcpLevel = mediaDrm.getPropertyString("maxHdcpLevel");
-            String UsesReportingSupport = mediaDrm.getPropertyString("usageReportingSupport");
-            String MaxNoOfSession = mediaDrm.getPropertyString("maxNumberOfSessions");
-            String NoOfOpenSession = mediaDrm.getPropertyString("numberOfOpenSessions");
+            String usesReportingSupport = mediaDrm.getPropertyString("usageReportingSupport");
+            String maxNoOfSession = mediaDrm.getPropertyString("maxNumberOfSessions");
+            String noOfOpenSession = mediaDrm.getPropertyString("numberOfOpenSessions");
             String version = mediaDrm.getPropertyString("version");
             String vendor = mediaDrm.getPropertyString("vendor");
             String description = mediaDrm.getPropertyString("description");
@@ -252,9 +251,9 @@ public class FragmentSystem extends Fragment {
             binding.tvSystemId.setText("" + systemId);
             binding.tvHdcpLevel.setText("" + hdcpLevel);
             binding.tvMaxHdcpLevel.setText("" + maxHdcpLevel);
-            binding.tvUsesReportingSupport.setText("" + UsesReportingSupport);
-            binding.tvMaxNoOfSession.setText("" + MaxNoOfSession);
-            binding.tvNoOfOpenSession.setText("" + NoOfOpenSession);
+            binding.tvUsesReportingSupport.setText("" + usesReportingSupport);
+            binding.tvMaxNoOfSession.setText("" + maxNoOfSession);
+            binding.tvNoOfOpenSession.setText("" + noOfOpenSession);
 
             mediaDrm.release();
         }catch (Exception e)
@@ -270,9 +269,9 @@ public class FragmentSystem extends Fragment {
             for (Provider provider : providers) {
                 if (provider.getName().contains("OpenSSL")) {
                     String openSSLName = "" + provider.getName();
-                    String Version = "" + provider.getVersion();
+                    String providerVersion = "" + provider.getVersion();
                     String type = isBoringSSL() ? "" + getContext().getResources().getString(R.string.ssl2) : "" + getContext().getResources().getString(R.string.ssl);
-                    return openSSLName + " " + Version + " (compatible:" + type + ")";
+                    return openSSLName + " " + providerVersion + " (compatible:" + type + ")";
                 }
             }
         }

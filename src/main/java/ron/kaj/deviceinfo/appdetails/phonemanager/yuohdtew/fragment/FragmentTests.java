@@ -47,7 +47,7 @@ public class FragmentTests extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
-            Bundle basket) {
+            Bundle savedInstanceState) {
         binding = FragmentTestsBinding.inflate(getLayoutInflater(), container, false);
         preferences = getContext().getSharedPreferences("info",Context.MODE_PRIVATE);
         editor = preferences.edit();
