@@ -85,18 +85,18 @@ public class ActivityAppAnalyze extends BaseActivity {
             count(minSdk, getResources().getString(R.string.api) + " " + app.min_sdk, getAndroidVersionName(app.min_sdk));
             count(installers, app.installerAppName, app.installerPackageName);
             count(locations, app.directory, null);
-            count(bits, app.app_bit2, null);
+            count(bits, app.app_bit_label, null);
             count(algorithms, app.algorithm == null || app.algorithm.isEmpty() ? unknown : app.algorithm, null);
         }
         for (ArrayList<FragmentAppAnalyzeRvModel> list : List.of(targetSdk, minSdk, installers, locations, bits, algorithms)) {
-            list.sort((a, b) -> b.target_sdk_count - a.target_sdk_count);
+            list.sort((a, b) -> b.count - a.count);
         }
     }
 
     private static void count(ArrayList<FragmentAppAnalyzeRvModel> list, String name, String version) {
         for (FragmentAppAnalyzeRvModel model : list) {
-            if (model.target_sdk.equals(name)) {
-                model.target_sdk_count++;
+            if (model.name.equals(name)) {
+                model.count++;
                 return;
             }
         }
@@ -167,12 +167,12 @@ public class ActivityAppAnalyze extends BaseActivity {
             }
             FragmentAppAnalyzeRvModel model = list.get(i);
             items[i].setVisibility(View.VISIBLE);
-            shares[i].setText(model.target_sdk_count * 100 / Math.max(total, 1) + "%");
-            names[i].setText("" + model.target_sdk);
+            shares[i].setText(model.count * 100 / Math.max(total, 1) + "%");
+            names[i].setText("" + model.name);
             if (versions != null) {
                 versions[i].setText("" + model.version);
             }
-            counts[i].setText(model.target_sdk_count + " " + getResources().getString(R.string.items));
+            counts[i].setText(model.count + " " + getResources().getString(R.string.items));
         }
     }
 }

@@ -147,9 +147,9 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
                 config.startAngle(-90);// Starting angle
 
                 for (int i = 0; i < groups.size(); i++) {
-                    if (groups.get(i).target_sdk_count != 0) {
+                    if (groups.get(i).count != 0) {
                         arr.add(groups.get(i));
-                        total += groups.get(i).target_sdk_count;
+                        total += groups.get(i).count;
                     }
                 }
 
@@ -167,7 +167,7 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
                                 float totalPercent = 0;
                                 Iterator<FragmentAppAnalyzeRvModel> it = arr.iterator();
                                 while (it.hasNext()) {
-                                    totalPercent += (it.next().target_sdk_count) * 100.0F / total;
+                                    totalPercent += (it.next().count) * 100.0F / total;
                                 }
 
 
@@ -187,10 +187,10 @@ public class ActivityAppPerCatAnalyze extends BaseActivity {
                                 config.animOnTouch(true);
                                 for (int i = 0; i < arr.size(); i++) {
 
-                                    String perc = String.format("%.1f", (float) ((arr.get(i).target_sdk_count) * 100.0F / total));
-                                    String perc_text = arr.get(i).target_sdk + " " + perc + " %";
+                                    String perc = String.format("%.1f", (float) ((arr.get(i).count) * 100.0F / total));
+                                    String perc_text = arr.get(i).name + " " + perc + " %";
 
-                                    config.addData(new SimplePieInfo(arr.get(i).target_sdk_count, generateRandomColor(), "" + perc_text));
+                                    config.addData(new SimplePieInfo(arr.get(i).count, generateRandomColor(), "" + perc_text));
 
                                 }
 

@@ -16,7 +16,7 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.adapter.ActivityLangu
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsNativeSmallUtils;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsVariable;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.databinding.ActivityLanguageBinding;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.SpManager;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BaseActivity;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.NewHelperResizer;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.model.ActivityLanguageRvModel;
@@ -212,11 +212,11 @@ public class ActivityLanguage extends BaseActivity implements ActivityLanguageRv
                     editor.putString("lan_select_name",globalLanguage.lan_name);
                     editor.putString("lan_select_name2",globalLanguage.lan_name2);
                     editor.apply();
-                    BOOKER_SpManager.initializingSharedPreference(ActivityLanguage.this);
-                    BOOKER_SpManager.setLanguageSelected(true);
-                    BOOKER_SpManager.setLanguageCodeSnip(globalLanguage.lan_code);
+                    SpManager.initializingSharedPreference(ActivityLanguage.this);
+                    SpManager.setLanguageSelected(true);
+                    SpManager.setLanguageCode(globalLanguage.lan_code);
 
-                    if(!BOOKER_SpManager.getGuideCompleted())
+                    if(!SpManager.getGuideCompleted())
                     {
                         startActivity(new Intent(ActivityLanguage.this, ActivityTutorial.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -231,24 +231,24 @@ public class ActivityLanguage extends BaseActivity implements ActivityLanguageRv
                 }else{
 
                     if(lan_selected != null){
-                        BOOKER_SpManager.initializingSharedPreference(ActivityLanguage.this);
-                        BOOKER_SpManager.setLanguageSelected(true);
-                        BOOKER_SpManager.setLanguageCodeSnip(lan_selected);
+                        SpManager.initializingSharedPreference(ActivityLanguage.this);
+                        SpManager.setLanguageSelected(true);
+                        SpManager.setLanguageCode(lan_selected);
                         editor.putString("lan_select",lan_selected);
                         editor.putString("lan_select_name",lan_selected_name);
                         editor.putString("lan_select_name2",lan_selected_name2);
                         editor.apply();
                     }else {
-                        BOOKER_SpManager.initializingSharedPreference(ActivityLanguage.this);
-                        BOOKER_SpManager.setLanguageSelected(true);
-                        BOOKER_SpManager.setLanguageCodeSnip("en");
+                        SpManager.initializingSharedPreference(ActivityLanguage.this);
+                        SpManager.setLanguageSelected(true);
+                        SpManager.setLanguageCode("en");
                         editor.putString("lan_select","en");
                         editor.putString("lan_select_name","English");
                         editor.putString("lan_select_name2","Default");
                         editor.apply();
                     }
 
-                    if(!BOOKER_SpManager.getGuideCompleted())
+                    if(!SpManager.getGuideCompleted())
                     {
                         startActivity(new Intent(ActivityLanguage.this, ActivityTutorial.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

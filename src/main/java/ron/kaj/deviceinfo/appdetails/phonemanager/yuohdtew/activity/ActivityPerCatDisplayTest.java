@@ -35,7 +35,7 @@ public class ActivityPerCatDisplayTest extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPerCatDisplayTestBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        NewHelperResizer.FS(this);
+        NewHelperResizer.setFullScreen(this);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         tvMax = binding.tvMultiTouchTestMax;
         tvCurrent = binding.tvMultiTouchTestCurrent;

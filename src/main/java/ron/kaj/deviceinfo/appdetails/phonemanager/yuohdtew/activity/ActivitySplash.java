@@ -11,7 +11,7 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsPreloadUtils;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsSplashUtils;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsVariable;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.databinding.ActivitySplashBinding;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.SpManager;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BaseActivity;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.NewHelperResizer;
 
@@ -59,8 +59,8 @@ public class ActivitySplash extends BaseActivity {
 
             @Override
             public void callNativePreload() {
-                BOOKER_SpManager.initializingSharedPreference(ActivitySplash.this);
-                if (!BOOKER_SpManager.getLanguageSelected()) {
+                SpManager.initializingSharedPreference(ActivitySplash.this);
+                if (!SpManager.getLanguageSelected()) {
                     AdsVariable.adsPreloadUtilslang = new AdsPreloadUtils(ActivitySplash.this);
                     AdsVariable.adsPreloadUtilslang.callPreloadSmallNative(AdsVariable.native_lang);
                 } else {
@@ -84,11 +84,11 @@ public class ActivitySplash extends BaseActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    BOOKER_SpManager.initializingSharedPreference(ActivitySplash.this);
-                    if (!BOOKER_SpManager.getLanguageSelected()) {
+                    SpManager.initializingSharedPreference(ActivitySplash.this);
+                    if (!SpManager.getLanguageSelected()) {
                         startActivity(new Intent(ActivitySplash.this, ActivityLanguage.class));
                         finish();
-                    } else if (!BOOKER_SpManager.getGuideCompleted()) {
+                    } else if (!SpManager.getGuideCompleted()) {
                         startActivity(new Intent(ActivitySplash.this, ActivityTutorial.class));
                         finish();
                     } else {
@@ -100,11 +100,11 @@ public class ActivitySplash extends BaseActivity {
             }, 1000);
         } else {
             if (isNetworkAvailable()) {
-                BOOKER_SpManager.initializingSharedPreference(this);
-                if (!BOOKER_SpManager.getLanguageSelected()) {
+                SpManager.initializingSharedPreference(this);
+                if (!SpManager.getLanguageSelected()) {
                     startActivity(new Intent(ActivitySplash.this, ActivityLanguage.class));
                     finish();
-                } else if (!BOOKER_SpManager.getGuideCompleted()) {
+                } else if (!SpManager.getGuideCompleted()) {
                     startActivity(new Intent(ActivitySplash.this, ActivityTutorial.class));
                     finish();
                 } else {
@@ -116,11 +116,11 @@ public class ActivitySplash extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        BOOKER_SpManager.initializingSharedPreference(ActivitySplash.this);
-                        if (!BOOKER_SpManager.getLanguageSelected()) {
+                        SpManager.initializingSharedPreference(ActivitySplash.this);
+                        if (!SpManager.getLanguageSelected()) {
                             startActivity(new Intent(ActivitySplash.this, ActivityLanguage.class));
                             finish();
-                        } else if (!BOOKER_SpManager.getGuideCompleted()) {
+                        } else if (!SpManager.getGuideCompleted()) {
                             startActivity(new Intent(ActivitySplash.this, ActivityTutorial.class));
                             finish();
                         } else {

@@ -14,7 +14,7 @@ import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsBannerUtils;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsPreloadUtils;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.ads.AdsVariable;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.databinding.ActivityTutorialBinding;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.SpManager;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BaseActivity;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.NewHelperResizer;
 
@@ -98,14 +98,14 @@ public class ActivityTutorial extends BaseActivity {
             @Override
             public void onClick(View view) {
                 if (getIntent().getIntExtra("count", 0) == 1) {
-                    BOOKER_SpManager.initializingSharedPreference(ActivityTutorial.this);
-                    BOOKER_SpManager.setGuideCompleted(true);
+                    SpManager.initializingSharedPreference(ActivityTutorial.this);
+                    SpManager.setGuideCompleted(true);
 
                     finish();
 
                 } else {
-                    BOOKER_SpManager.initializingSharedPreference(ActivityTutorial.this);
-                    BOOKER_SpManager.setGuideCompleted(true);
+                    SpManager.initializingSharedPreference(ActivityTutorial.this);
+                    SpManager.setGuideCompleted(true);
 
                     startActivity(new Intent(ActivityTutorial.this, ActivityFirst.class));
                     finish();
@@ -121,14 +121,14 @@ public class ActivityTutorial extends BaseActivity {
                 } else if (binding.vpTutorial.getCurrentItem() == 1) {
 
                     if (getIntent().getIntExtra("count", 0) == 1) {
-                        BOOKER_SpManager.initializingSharedPreference(ActivityTutorial.this);
-                        BOOKER_SpManager.setGuideCompleted(true);
+                        SpManager.initializingSharedPreference(ActivityTutorial.this);
+                        SpManager.setGuideCompleted(true);
 
                         finish();
 
                     } else {
-                        BOOKER_SpManager.initializingSharedPreference(ActivityTutorial.this);
-                        BOOKER_SpManager.setGuideCompleted(true);
+                        SpManager.initializingSharedPreference(ActivityTutorial.this);
+                        SpManager.setGuideCompleted(true);
 
                         startActivity(new Intent(ActivityTutorial.this, ActivityFirst.class));
                         finish();

@@ -44,10 +44,10 @@ public class ActivityPerCatAnalyzeRvAdapter extends RecyclerView.Adapter<Activit
 
 
 
-        float per=calculatePercentage(groups.get(position).target_sdk_count, size);
+        float per=calculatePercentage(groups.get(position).count, size);
 
-        holder.tvAnalyzeName.setText(groups.get(position).target_sdk+"");
-        holder.tvAnalyzeCount.setText(groups.get(position).target_sdk_count+" "+context.getResources().getString(R.string.items)+" ("+per+")");
+        holder.tvAnalyzeName.setText(groups.get(position).name+"");
+        holder.tvAnalyzeCount.setText(groups.get(position).count+" "+context.getResources().getString(R.string.items)+" ("+per+")");
 
         holder.sbsize.setMax(100);
         holder.sbsize.setMin(0);

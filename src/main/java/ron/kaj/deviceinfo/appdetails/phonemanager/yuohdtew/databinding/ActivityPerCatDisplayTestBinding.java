@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.TouchDrawImageView;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.TouchDrawImageView2;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.MultiTouchDrawImageView;
 
 public final class ActivityPerCatDisplayTestBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class ActivityPerCatDisplayTestBinding implements ViewBinding {
   public final ImageView ivGrayscaleTest;
 
   @NonNull
-  public final TouchDrawImageView2 ivMultiTouchTest;
+  public final MultiTouchDrawImageView ivMultiTouchTest;
 
   @NonNull
   public final ImageView ivSaturationTest;
@@ -78,7 +78,7 @@ public final class ActivityPerCatDisplayTestBinding implements ViewBinding {
       @NonNull ConstraintLayout clScreenColorTest,
       @NonNull ConstraintLayout clScreenWhiteBalanceTest,
       @NonNull ConstraintLayout clTouchTest, @NonNull RelativeLayout header,
-      @NonNull ImageView ivGrayscaleTest, @NonNull TouchDrawImageView2 ivMultiTouchTest,
+      @NonNull ImageView ivGrayscaleTest, @NonNull MultiTouchDrawImageView ivMultiTouchTest,
       @NonNull ImageView ivSaturationTest, @NonNull ImageView ivScreenColorTest,
       @NonNull ImageView ivScreenWhiteBalanceTest, @NonNull TouchDrawImageView ivTouchTest,
       @NonNull RelativeLayout main, @NonNull TextView tvMultiTouchTestCurrent,
@@ -184,7 +184,7 @@ public final class ActivityPerCatDisplayTestBinding implements ViewBinding {
       }
 
       id = R.id.ivMultiTouchTest;
-      TouchDrawImageView2 ivMultiTouchTest = ViewBindings.findChildViewById(rootView, id);
+      MultiTouchDrawImageView ivMultiTouchTest = ViewBindings.findChildViewById(rootView, id);
       if (ivMultiTouchTest == null) {
         break missingId;
       }

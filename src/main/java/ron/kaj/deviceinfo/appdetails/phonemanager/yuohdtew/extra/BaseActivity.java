@@ -12,8 +12,8 @@ public class BaseActivity extends AppCompatActivity {
     // Every screen is shown in the language that the user chose.
     @Override
     protected void attachBaseContext(Context newBase) {
-        BOOKER_SpManager.initializingSharedPreference(newBase);
-        Locale locale = new Locale(BOOKER_SpManager.getLanguageCodeSnip());
+        SpManager.initializingSharedPreference(newBase);
+        Locale locale = new Locale(SpManager.getLanguageCode());
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);

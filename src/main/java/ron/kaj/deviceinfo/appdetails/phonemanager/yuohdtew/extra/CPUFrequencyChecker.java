@@ -26,12 +26,12 @@ public class CPUFrequencyChecker {
                 while ((line = br.readLine()) != null) {
                     String[] frequencies = line.trim().split("\\s+");
                     for (String frequency : frequencies) {
-                        int frequencyInHZ = Integer.parseInt(frequency);
-                        if (frequencyInHZ < minFrequency[i]) {
-                            minFrequency[i] = frequencyInHZ;
+                        int frequencyInKHz = Integer.parseInt(frequency);
+                        if (frequencyInKHz < minFrequency[i]) {
+                            minFrequency[i] = frequencyInKHz;
                         }
-                        if (frequencyInHZ > maxFrequency[i]) {
-                            maxFrequency[i] = frequencyInHZ;
+                        if (frequencyInKHz > maxFrequency[i]) {
+                            maxFrequency[i] = frequencyInKHz;
                         }
                     }
                 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import java.io.File;
 import java.util.HashMap;
 
 public class ImageSizeCalculator {
@@ -27,9 +26,7 @@ public class ImageSizeCalculator {
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                float fileSizeMB;
-                fileSizeMB = (float) cursor.getFloat(cursor.getColumnIndex(MediaStore.Images.Media.SIZE)) / (1024f * 1024f);
-                long interSize =(new File(filePath)).length();
+                float fileSizeMB = cursor.getFloat(cursor.getColumnIndex(MediaStore.Images.Media.SIZE)) / (1024f * 1024f);
                 categorySizesInMB.put(filePath, fileSizeMB);
             }
 

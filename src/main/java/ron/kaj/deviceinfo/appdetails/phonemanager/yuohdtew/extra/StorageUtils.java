@@ -51,8 +51,7 @@ public class StorageUtils {
         long size = 0;
         try {
             StatFs stat = new StatFs(directory.getPath());
-            long bytesAvailable = stat.getBlockSizeLong() * stat.getBlockCountLong();
-            size = bytesAvailable;
+            size = stat.getBlockSizeLong() * stat.getBlockCountLong();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -63,8 +62,7 @@ public class StorageUtils {
         long size = 0;
         try {
             StatFs stat = new StatFs(directory.getPath());
-            long bytesAvailable = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
-            size = bytesAvailable;
+            size = stat.getBlockSizeLong() * stat.getAvailableBlocksLong();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }

@@ -7,7 +7,7 @@ public class FragmentAppsRvModel {
     public String app_name,app_package,app_version,app_version_code,app_api,app_bit;
     public Drawable app_icon;
     public int min_sdk;
-    public String algorithm,directory,app_bit2,installerAppName,installerPackageName;
+    public String algorithm,directory,app_bit_label,installerAppName,installerPackageName;
     public double size;
     public int cat;
 
@@ -21,7 +21,7 @@ public class FragmentAppsRvModel {
         this.app_icon = app_icon;
     }
 
-    public FragmentAppsRvModel(String app_name, String app_package, String app_version, String app_version_code, String app_api, String app_bit, Drawable app_icon, int min_sdk, String algorithm, String directory, String app_bit2, String installerAppName, String installerPackageName, double size, int cat) {
+    public FragmentAppsRvModel(String app_name, String app_package, String app_version, String app_version_code, String app_api, String app_bit, Drawable app_icon, int min_sdk, String algorithm, String directory, String app_bit_label, String installerAppName, String installerPackageName, double size, int cat) {
         this.app_name = app_name;
         this.app_package = app_package;
         this.app_version = app_version;
@@ -32,7 +32,7 @@ public class FragmentAppsRvModel {
         this.min_sdk = min_sdk;
         this.algorithm = algorithm;
         this.directory = directory;
-        this.app_bit2 = app_bit2;
+        this.app_bit_label = app_bit_label;
         this.installerAppName = installerAppName;
         this.installerPackageName = installerPackageName;
         this.size = size;

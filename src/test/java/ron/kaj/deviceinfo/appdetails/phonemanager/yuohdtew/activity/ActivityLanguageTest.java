@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Locale;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.SpManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLanguageTest {
@@ -51,9 +51,9 @@ public class ActivityLanguageTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         activity.findViewById(R.id.ivDone).performClick();
 
-        BOOKER_SpManager.initializingSharedPreference(activity);
-        assertTrue(BOOKER_SpManager.getLanguageSelected());
-        assertEquals("es", BOOKER_SpManager.getLanguageCodeSnip());
+        SpManager.initializingSharedPreference(activity);
+        assertTrue(SpManager.getLanguageSelected());
+        assertEquals("es", SpManager.getLanguageCode());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityTutorial.class.getName(), next.getComponent().getClassName());
 
@@ -64,15 +64,15 @@ public class ActivityLanguageTest {
 
     @Test
     public void fromTheMainScreenGoesBackToIt() {
-        BOOKER_SpManager.initializingSharedPreference(RuntimeEnvironment.getApplication());
-        BOOKER_SpManager.setGuideCompleted(true);
+        SpManager.initializingSharedPreference(RuntimeEnvironment.getApplication());
+        SpManager.setGuideCompleted(true);
         ActivityLanguage activity = open(new Intent(RuntimeEnvironment.getApplication(), ActivityLanguage.class).putExtra("c", 100));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBack).getVisibility());
 
         activity.findViewById(R.id.ivDone).performClick();
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        BOOKER_SpManager.initializingSharedPreference(activity);
-        assertEquals("en", BOOKER_SpManager.getLanguageCodeSnip());
+        SpManager.initializingSharedPreference(activity);
+        assertEquals("en", SpManager.getLanguageCode());
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.SpManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivitySplashTest {
@@ -30,7 +30,7 @@ public class ActivitySplashTest {
         // Offline, the splash asks no server for its ad configuration.
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        BOOKER_SpManager.initializingSharedPreference(context);
+        SpManager.initializingSharedPreference(context);
     }
 
     private static String nextScreen() {
@@ -60,14 +60,14 @@ public class ActivitySplashTest {
 
     @Test
     public void withALanguageShowsTheTutorial() {
-        BOOKER_SpManager.setLanguageSelected(true);
+        SpManager.setLanguageSelected(true);
         assertEquals(ActivityTutorial.class.getName(), nextScreen());
     }
 
     @Test
     public void withTheTutorialDoneGoesToTheApp() {
-        BOOKER_SpManager.setLanguageSelected(true);
-        BOOKER_SpManager.setGuideCompleted(true);
+        SpManager.setLanguageSelected(true);
+        SpManager.setGuideCompleted(true);
         assertEquals(ActivityFirst.class.getName(), nextScreen());
     }
 }

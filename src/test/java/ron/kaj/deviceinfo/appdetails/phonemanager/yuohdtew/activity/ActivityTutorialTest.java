@@ -15,14 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
-import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.BOOKER_SpManager;
+import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra.SpManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTutorialTest {
 
     private static boolean guideDone(ActivityTutorial activity) {
-        BOOKER_SpManager.initializingSharedPreference(activity);
-        return BOOKER_SpManager.getGuideCompleted();
+        SpManager.initializingSharedPreference(activity);
+        return SpManager.getGuideCompleted();
     }
 
     @Test
@@ -53,9 +53,9 @@ public class ActivityTutorialTest {
 
     @Test
     public void showsItsTextsInTheSavedLanguage() {
-        BOOKER_SpManager.initializingSharedPreference(RuntimeEnvironment.getApplication());
+        SpManager.initializingSharedPreference(RuntimeEnvironment.getApplication());
         for (String[] language : new String[][]{{"de", "Weiter"}, {"en", "Next"}}) {
-            BOOKER_SpManager.setLanguageCodeSnip(language[0]);
+            SpManager.setLanguageCode(language[0]);
             ActivityTutorial activity = Robolectric.buildActivity(ActivityTutorial.class).setup().get();
             assertEquals(language[1], ((TextView) activity.findViewById(R.id.bNext)).getText().toString());
         }

@@ -3,7 +3,7 @@ package ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.extra;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class BOOKER_SpManager {
+public class SpManager {
 
     private static final String PREFERENCES = "booker_preferences";
     private static final String LANGUAGE_SELECTED = "language_selected";
@@ -23,11 +23,11 @@ public class BOOKER_SpManager {
         sharedPreferences.edit().putBoolean(LANGUAGE_SELECTED, selected).apply();
     }
 
-    public static String getLanguageCodeSnip() {
+    public static String getLanguageCode() {
         return sharedPreferences.getString(LANGUAGE_CODE, "en");
     }
 
-    public static void setLanguageCodeSnip(String code) {
+    public static void setLanguageCode(String code) {
         sharedPreferences.edit().putString(LANGUAGE_CODE, code).apply();
     }
 

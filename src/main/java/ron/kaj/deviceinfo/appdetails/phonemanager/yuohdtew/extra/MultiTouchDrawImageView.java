@@ -18,24 +18,24 @@ import java.util.Map;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.R;
 import ron.kaj.deviceinfo.appdetails.phonemanager.yuohdtew.activity.ActivityPerCatDisplayTest;
 
-public class TouchDrawImageView2 extends AppCompatImageView {
+public class MultiTouchDrawImageView extends AppCompatImageView {
 
     private Paint paint;
     private Map<Integer, PointF> touchPoints;
 
-    private Map<Integer, PointF> touchPoints2;
+    private Map<Integer, PointF> allTouchPoints;
 
-    public TouchDrawImageView2(Context context) {
+    public MultiTouchDrawImageView(Context context) {
         super(context);
         init();
     }
 
-    public TouchDrawImageView2(Context context, AttributeSet attrs) {
+    public MultiTouchDrawImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
     }
 
-    public TouchDrawImageView2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public MultiTouchDrawImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }
@@ -47,7 +47,7 @@ public class TouchDrawImageView2 extends AppCompatImageView {
         paint.setStyle(Paint.Style.FILL); // Fill the circles
 
         touchPoints = new HashMap<>();
-        touchPoints2 = new HashMap<>();
+        allTouchPoints = new HashMap<>();
     }
 
     @Override
@@ -93,10 +93,10 @@ public class TouchDrawImageView2 extends AppCompatImageView {
         PointF touchPoint = new PointF(event.getX(index), event.getY(index));
         touchPoints.put(pointerId, touchPoint);
 
-        touchPoints2.put(pointerId, touchPoint);
+        allTouchPoints.put(pointerId, touchPoint);
 
 
-        ActivityPerCatDisplayTest.tvMax.setText(getResources().getString(R.string.max)+ touchPoints2.size());
+        ActivityPerCatDisplayTest.tvMax.setText(getResources().getString(R.string.max)+ allTouchPoints.size());
 
 
         ActivityPerCatDisplayTest.tvCurrent.setText(getResources().getString(R.string.current)+ touchPoints.size());
@@ -108,9 +108,9 @@ public class TouchDrawImageView2 extends AppCompatImageView {
             PointF touchPoint = new PointF(event.getX(i), event.getY(i));
             touchPoints.put(pointerId, touchPoint);
 
-            touchPoints2.put(pointerId, touchPoint);
+            allTouchPoints.put(pointerId, touchPoint);
 
-            ActivityPerCatDisplayTest.tvMax.setText(getResources().getString(R.string.max)+ touchPoints2.size());
+            ActivityPerCatDisplayTest.tvMax.setText(getResources().getString(R.string.max)+ allTouchPoints.size());
 
 
             ActivityPerCatDisplayTest.tvCurrent.setText(getResources().getString(R.string.current)+ touchPoints.size());
