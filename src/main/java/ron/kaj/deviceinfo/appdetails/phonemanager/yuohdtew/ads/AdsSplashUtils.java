@@ -40,7 +40,7 @@ public class AdsSplashUtils {
     private ConsentInformation consentInformation;
     private long secondsRemaining;
     SharedPreferences sharedPreferences;
-    SharedPreferences.Editor myEdit;
+    SharedPreferences.Editor editor;
     public AdsSplashUtils(Activity activity, String serverLink, SplashInterface splashInterface) {
         this.activity = activity;
         this.serverLink = serverLink;
@@ -50,7 +50,7 @@ public class AdsSplashUtils {
     }
     public void getOnlineIds() {
         sharedPreferences = activity.getSharedPreferences(activity.getString(R.string.app_name), Context.MODE_PRIVATE);
-        myEdit = sharedPreferences.edit();
+        editor = sharedPreferences.edit();
         AdsVariable.ads_loading_flg = sharedPreferences.getString("ads_loading_flg", "11");
         AdsVariable.ads_loading_flg_all = sharedPreferences.getString("ads_loading_flg_all", "11");
 
@@ -113,7 +113,7 @@ public class AdsSplashUtils {
                             System.out.println(responseHeaders.name(i) + ": " + responseHeaders.value(i));
                         }
 
-                        for (String splitData : response.body().string().trim().trim().split("#")) {
+                        for (String splitData : response.body().string().trim().split("#")) {
                             if (splitData.split("\\$").length < 2) {
                                 continue; // a key without a value keeps the one saved before
                             }
@@ -212,33 +212,33 @@ public class AdsSplashUtils {
 
                             }
                         }
-                        myEdit.putString("ads_loading_flg", AdsVariable.ads_loading_flg);
-                        myEdit.putString("ads_loading_flg_all", AdsVariable.ads_loading_flg_all);
-                        myEdit.putString("appOpen", AdsVariable.appOpen);
-                        myEdit.putString("appOpen_on_splash", AdsVariable.appOpen_on_splash);
-                        myEdit.putString("fullscreen_preload", AdsVariable.fullscreen_preload);
-                        myEdit.putString("pubId", AdsVariable.pubId);
-                        myEdit.putString("native_bg_color", AdsVariable.native_bg_color);
-                        myEdit.putString("native_text_color_title", AdsVariable.native_text_color_title);
-                        myEdit.putString("native_text_color_body", AdsVariable.native_text_color_body);
-                        myEdit.putString("native_text_color_app_name", AdsVariable.native_text_color_app_name);
-                        myEdit.putString("native_text_color_sp_con", AdsVariable.native_text_color_sp_con);
-                        myEdit.putString("native_button_color", AdsVariable.native_button_color);
-                        myEdit.putString("native_button_text_color", AdsVariable.native_button_text_color);
-                        myEdit.putString("native_ad_tag_bg", AdsVariable.native_ad_tag_bg);
-                        myEdit.putString("native_ad_tag_text", AdsVariable.native_ad_tag_text);
-                        myEdit.putString("full_Splash_Activity", AdsVariable.full_Splash_Activity);
-                        myEdit.putString("fullscreen_first_all_button", AdsVariable.fullscreen_first_all_button);
-                        myEdit.putString("appprecat_back_avoid_flag", ActivityAppPerCatAnalyze.appprecat_back_avoid_flag);
-                        myEdit.putString("banner_sensor", AdsVariable.banner_sensor);
-                        myEdit.putString("native_lang", AdsVariable.native_lang);
-                        myEdit.putString("banner_intro", AdsVariable.banner_intro);
-                        myEdit.putString("native_main", AdsVariable.native_main);
-                        myEdit.putString("main_avoid_flag", MainActivity.main_avoid_flag);
-                        myEdit.putString("fullscreen_apppre_back", AdsVariable.fullscreen_apppre_back);
-                        myEdit.putString("banner_appanalyzer", AdsVariable.banner_appanalyzer);
-                        myEdit.putString("APP_VERSION", AdsVariable.APP_VERSION);
-                        myEdit.commit();
+                        editor.putString("ads_loading_flg", AdsVariable.ads_loading_flg);
+                        editor.putString("ads_loading_flg_all", AdsVariable.ads_loading_flg_all);
+                        editor.putString("appOpen", AdsVariable.appOpen);
+                        editor.putString("appOpen_on_splash", AdsVariable.appOpen_on_splash);
+                        editor.putString("fullscreen_preload", AdsVariable.fullscreen_preload);
+                        editor.putString("pubId", AdsVariable.pubId);
+                        editor.putString("native_bg_color", AdsVariable.native_bg_color);
+                        editor.putString("native_text_color_title", AdsVariable.native_text_color_title);
+                        editor.putString("native_text_color_body", AdsVariable.native_text_color_body);
+                        editor.putString("native_text_color_app_name", AdsVariable.native_text_color_app_name);
+                        editor.putString("native_text_color_sp_con", AdsVariable.native_text_color_sp_con);
+                        editor.putString("native_button_color", AdsVariable.native_button_color);
+                        editor.putString("native_button_text_color", AdsVariable.native_button_text_color);
+                        editor.putString("native_ad_tag_bg", AdsVariable.native_ad_tag_bg);
+                        editor.putString("native_ad_tag_text", AdsVariable.native_ad_tag_text);
+                        editor.putString("full_Splash_Activity", AdsVariable.full_Splash_Activity);
+                        editor.putString("fullscreen_first_all_button", AdsVariable.fullscreen_first_all_button);
+                        editor.putString("appprecat_back_avoid_flag", ActivityAppPerCatAnalyze.appprecat_back_avoid_flag);
+                        editor.putString("banner_sensor", AdsVariable.banner_sensor);
+                        editor.putString("native_lang", AdsVariable.native_lang);
+                        editor.putString("banner_intro", AdsVariable.banner_intro);
+                        editor.putString("native_main", AdsVariable.native_main);
+                        editor.putString("main_avoid_flag", MainActivity.main_avoid_flag);
+                        editor.putString("fullscreen_apppre_back", AdsVariable.fullscreen_apppre_back);
+                        editor.putString("banner_appanalyzer", AdsVariable.banner_appanalyzer);
+                        editor.putString("APP_VERSION", AdsVariable.APP_VERSION);
+                        editor.commit();
 
                         activity.runOnUiThread(() -> next());
                     }
@@ -324,8 +324,7 @@ public class AdsSplashUtils {
             } else {
                 MyApplication application = ((MyApplication) activity.getApplication());
                 if (!application.appOpenAdManager.isAdAvailable()) {
-                    MyApplication application1 = ((MyApplication) activity.getApplication());
-                    application1.appOpenAdManager.loadAd(activity);
+                    application.appOpenAdManager.loadAd(activity);
                 }
                 createTimer(AdsVariable.appOpenSplashTime);
             }
@@ -364,8 +363,7 @@ public class AdsSplashUtils {
                             MyApplication application = ((MyApplication) activity.getApplication());
                             if (application.appOpenAdManager.isFaildLoadingAd()) {
                                 MyApplication.needToShow = false;
-                                MyApplication application1 = ((MyApplication) activity.getApplication());
-                                application1.appOpenAdManager.isFaildLoadingAd = false;
+                                application.appOpenAdManager.isFaildLoadingAd = false;
                                 adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                     @Override
                                     public void nextActivity() {
@@ -390,8 +388,7 @@ public class AdsSplashUtils {
                             if (application.appOpenAdManager.isAdAvailable()) {
                                 Application application1 = activity.getApplication();
                                 if (application1 instanceof MyApplication) {
-                                    MyApplication application2 = ((MyApplication) activity.getApplication());
-                                    if (application2.appOpenAdManager.isFaildLoadingAd()) {
+                                    if (application.appOpenAdManager.isFaildLoadingAd()) {
                                         adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                             @Override
                                             public void nextActivity() {
@@ -421,8 +418,7 @@ public class AdsSplashUtils {
                                     return;
                                 } else {
                                     MyApplication.needToShow = false;
-                                    MyApplication application2 = ((MyApplication) activity.getApplication());
-                                    if (application2.appOpenAdManager.isFaildLoadingAd()) {
+                                    if (application.appOpenAdManager.isFaildLoadingAd()) {
                                         adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                             @Override
                                             public void nextActivity() {
@@ -451,8 +447,7 @@ public class AdsSplashUtils {
                         secondsRemaining = 0;
                         Application application = activity.getApplication();
                         if (application instanceof MyApplication) {
-                            MyApplication application1 = ((MyApplication) activity.getApplication());
-                            if (application1.appOpenAdManager.isFaildLoadingAd()) {
+                            if (((MyApplication) application).appOpenAdManager.isFaildLoadingAd()) {
                                 adsLoadUtil.callAdMobAdsSplash(AdsVariable.full_Splash_Activity, activity, new AdsLoadUtil.FullscreenAds() {
                                     @Override
                                     public void nextActivity() {
