@@ -119,9 +119,9 @@ public class FragmentSystem extends Fragment {
             boolean isRooted = executeRootCommand("ls /data");
             binding.tvRootAccess.post(() -> {
                 if (isRooted) {
-                    binding.tvRootAccess.setText("" + getContext().getResources().getString(R.string.yes));
+                    binding.tvRootAccess.setText("" + binding.tvRootAccess.getResources().getString(R.string.yes));
                 } else {
-                    binding.tvRootAccess.setText("" + getContext().getResources().getString(R.string.no));
+                    binding.tvRootAccess.setText("" + binding.tvRootAccess.getResources().getString(R.string.no));
                 }
             });
         }).start();
